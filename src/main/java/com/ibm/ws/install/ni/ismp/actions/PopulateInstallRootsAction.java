@@ -386,7 +386,7 @@ private static final String S_EMPTY = "";
            if(nResult == 0){   
           	 if(CIPUtils.isThereAnyIfixInCIP())
          	   {
-         	  	   Vector vInstalledIFixId = CIPUtils.getIFixesToInstall(sInstallRoot, getInstallToolkitBridgeObject());
+         	  	   Vector vInstalledIFixId = new Vector(CIPUtils.getIFixesToInstall(sInstallRoot, getInstallToolkitBridgeObject()));
         		   if(!vInstalledIFixId.isEmpty() && !vsReturn.contains(sInstallRoot))
         		   {
         			   vsReturn.add(sInstallRoot);

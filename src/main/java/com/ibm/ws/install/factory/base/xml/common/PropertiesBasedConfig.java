@@ -1,0 +1,5 @@
+package com.ibm.ws.install.factory.base.xml.common;
+
+/** The model object 'PropertiesBasedConfig'. */
+public interface PropertiesBasedConfig extends FileSetWithExecutionOrderAndAction {
+}

@@ -1,0 +1,9 @@
+package com.ibm.ws.install.factory.iip.xml.contributionmetadata;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/** The model object 'LocationBasedOnOtherContributions'. */
+public interface LocationBasedOnOtherContributions extends EObject {
+	EList getLocationList();
+}

@@ -1,0 +1,11 @@
+package com.ibm.ws.install.factory.iip.xml.iipcfg;
+
+import org.eclipse.emf.ecore.EObject;
+
+/** The model object 'CrossPlatformsInfo'. */
+public interface CrossPlatformsInfo extends EObject {
+	PlatformPatternList getCurrentPlatformsInfo();
+	void setCurrentPlatformsInfo(PlatformPatternList value);
+	PlatformPatternList getTargetPlatformsInfo();
+	void setTargetPlatformsInfo(PlatformPatternList value);
+}

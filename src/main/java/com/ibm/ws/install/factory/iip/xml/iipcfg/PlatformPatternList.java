@@ -1,0 +1,19 @@
+package com.ibm.ws.install.factory.iip.xml.iipcfg;
+
+import com.ibm.ws.install.factory.base.xml.common.PlatformInfo;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/** The model object 'PlatformPatternList'. */
+public interface PlatformPatternList extends EObject {
+	EList getPlatforms();
+	boolean isAll();
+	void setAll(boolean value);
+	void unsetAll();
+	boolean isSetAll();
+	boolean isAllExcept();
+	void setAllExcept(boolean value);
+	void unsetAllExcept();
+	boolean isSetAllExcept();
+}

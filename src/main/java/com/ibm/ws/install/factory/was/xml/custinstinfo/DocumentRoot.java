@@ -1,0 +1,14 @@
+package com.ibm.ws.install.factory.was.xml.custinstinfo;
+
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+/** The model object 'DocumentRoot'. */
+public interface DocumentRoot extends EObject {
+	FeatureMap getMixed();
+	EMap getXMLNSPrefixMap();
+	EMap getXSISchemaLocation();
+	CustomInstallInfo getCustomInstallInfo();
+	void setCustomInstallInfo(CustomInstallInfo value);
+}

@@ -1,0 +1,19 @@
+package com.ibm.ws.install.factory.was.xml.offeringmetadata;
+
+import org.eclipse.emf.ecore.EObject;
+
+/** The model object 'EditionAndPlatformCombinations'. */
+public interface EditionAndPlatformCombinations extends EObject {
+	EditionIdPatternList getEditionIds();
+	void setEditionIds(EditionIdPatternList value);
+	PlatformPatternList getPlatforms();
+	void setPlatforms(PlatformPatternList value);
+	boolean isAll();
+	void setAll(boolean value);
+	void unsetAll();
+	boolean isSetAll();
+	boolean isAllExcept();
+	void setAllExcept(boolean value);
+	void unsetAllExcept();
+	boolean isSetAllExcept();
+}

@@ -1,0 +1,13 @@
+package com.ibm.ws.install.factory.was.xml.offeringmetadata;
+
+import com.ibm.ws.install.factory.base.xml.common.ProfileTypeAndName;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/** The model object 'ProfilesType'. */
+public interface ProfilesType extends EObject {
+	EList getProfileType();
+	EList getSupportedCustomConfiguration();
+	EList getSupportedPMTConfiguration();
+}

@@ -1,0 +1,178 @@
+package com.ibm.ws.install.factory.was.xml.offeringmetadata.impl;
+
+import com.ibm.ws.install.factory.was.xml.offeringmetadata.OfferingmetadataPackage;
+import com.ibm.ws.install.factory.was.xml.offeringmetadata.ProfileIdPatternList;
+import com.ibm.ws.install.factory.was.xml.offeringmetadata.ProfilesCombinations;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/** The model object 'ProfilesCombinations'. */
+public class ProfilesCombinationsImpl extends EObjectImpl implements ProfilesCombinations {
+	protected ProfileIdPatternList profileIds = null;
+	protected static final boolean ALL_EDEFAULT = false;
+	protected boolean all = ALL_EDEFAULT;
+	protected boolean allESet = false;
+	protected static final boolean ALL_EXCEPT_EDEFAULT = false;
+	protected boolean allExcept = ALL_EXCEPT_EDEFAULT;
+	protected boolean allExceptESet = false;
+
+	protected ProfilesCombinationsImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return OfferingmetadataPackage.Literals.PROFILES_COMBINATIONS;
+	}
+
+	public ProfileIdPatternList getProfileIds() {
+		return profileIds;
+	}
+
+	public NotificationChain basicSetProfileIds(ProfileIdPatternList newProfileIds, NotificationChain msgs) {
+		ProfileIdPatternList oldProfileIds = profileIds;
+		profileIds = newProfileIds;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OfferingmetadataPackage.PROFILES_COMBINATIONS__PROFILE_IDS, oldProfileIds, newProfileIds);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setProfileIds(ProfileIdPatternList newProfileIds) {
+		if (newProfileIds != profileIds) {
+			NotificationChain msgs = null;
+			if (profileIds != null) msgs = ((InternalEObject)profileIds).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OfferingmetadataPackage.PROFILES_COMBINATIONS__PROFILE_IDS, null, msgs);
+			if (newProfileIds != null) msgs = ((InternalEObject)newProfileIds).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OfferingmetadataPackage.PROFILES_COMBINATIONS__PROFILE_IDS, null, msgs);
+			msgs = basicSetProfileIds(newProfileIds, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, OfferingmetadataPackage.PROFILES_COMBINATIONS__PROFILE_IDS, newProfileIds, newProfileIds));
+	}
+
+	public boolean isAll() {
+		return all;
+	}
+
+	public void setAll(boolean newAll) {
+		boolean oldAll = all;
+		all = newAll;
+		boolean oldAllESet = allESet;
+		allESet = true;
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, OfferingmetadataPackage.PROFILES_COMBINATIONS__ALL, oldAll, all, !oldAllESet));
+	}
+
+	public void unsetAll() {
+		boolean oldAll = all;
+		boolean oldAllESet = allESet;
+		all = ALL_EDEFAULT;
+		allESet = false;
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, OfferingmetadataPackage.PROFILES_COMBINATIONS__ALL, oldAll, ALL_EDEFAULT, oldAllESet));
+	}
+
+	public boolean isSetAll() {
+		return allESet;
+	}
+
+	public boolean isAllExcept() {
+		return allExcept;
+	}
+
+	public void setAllExcept(boolean newAllExcept) {
+		boolean oldAllExcept = allExcept;
+		allExcept = newAllExcept;
+		boolean oldAllExceptESet = allExceptESet;
+		allExceptESet = true;
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, OfferingmetadataPackage.PROFILES_COMBINATIONS__ALL_EXCEPT, oldAllExcept, allExcept, !oldAllExceptESet));
+	}
+
+	public void unsetAllExcept() {
+		boolean oldAllExcept = allExcept;
+		boolean oldAllExceptESet = allExceptESet;
+		allExcept = ALL_EXCEPT_EDEFAULT;
+		allExceptESet = false;
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, OfferingmetadataPackage.PROFILES_COMBINATIONS__ALL_EXCEPT, oldAllExcept, ALL_EXCEPT_EDEFAULT, oldAllExceptESet));
+	}
+
+	public boolean isSetAllExcept() {
+		return allExceptESet;
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case OfferingmetadataPackage.PROFILES_COMBINATIONS__PROFILE_IDS:
+				return basicSetProfileIds(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case OfferingmetadataPackage.PROFILES_COMBINATIONS__PROFILE_IDS:
+				return getProfileIds();
+			case OfferingmetadataPackage.PROFILES_COMBINATIONS__ALL:
+				return isAll() ? Boolean.TRUE : Boolean.FALSE;
+			case OfferingmetadataPackage.PROFILES_COMBINATIONS__ALL_EXCEPT:
+				return isAllExcept() ? Boolean.TRUE : Boolean.FALSE;
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case OfferingmetadataPackage.PROFILES_COMBINATIONS__PROFILE_IDS:
+				setProfileIds((ProfileIdPatternList)newValue);
+				return;
+			case OfferingmetadataPackage.PROFILES_COMBINATIONS__ALL:
+				setAll(((Boolean)newValue).booleanValue());
+				return;
+			case OfferingmetadataPackage.PROFILES_COMBINATIONS__ALL_EXCEPT:
+				setAllExcept(((Boolean)newValue).booleanValue());
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case OfferingmetadataPackage.PROFILES_COMBINATIONS__PROFILE_IDS:
+				setProfileIds((ProfileIdPatternList)null);
+				return;
+			case OfferingmetadataPackage.PROFILES_COMBINATIONS__ALL:
+				unsetAll();
+				return;
+			case OfferingmetadataPackage.PROFILES_COMBINATIONS__ALL_EXCEPT:
+				unsetAllExcept();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case OfferingmetadataPackage.PROFILES_COMBINATIONS__PROFILE_IDS:
+				return profileIds != null;
+			case OfferingmetadataPackage.PROFILES_COMBINATIONS__ALL:
+				return isSetAll();
+			case OfferingmetadataPackage.PROFILES_COMBINATIONS__ALL_EXCEPT:
+				return isSetAllExcept();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (all: ");
+		if (allESet) result.append(all); else result.append("<unset>");
+		result.append(", ");
+		result.append("allExcept: ");
+		if (allExceptESet) result.append(allExcept); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+}

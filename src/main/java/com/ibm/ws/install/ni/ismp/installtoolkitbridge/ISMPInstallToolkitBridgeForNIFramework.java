@@ -1,0 +1,33 @@
+package com.ibm.ws.install.ni.ismp.installtoolkitbridge;
+
+import com.installshield.wizard.service.WizardServices;
+
+/**
+ * Binds the framework to the wizard host: holds the host services a bean runs with.
+ */
+public class ISMPInstallToolkitBridgeForNIFramework {
+
+    private final WizardServices m_services;
+
+    public ISMPInstallToolkitBridgeForNIFramework(WizardServices services) {
+        m_services = services;
+    }
+
+    public WizardServices getWizardServices() {
+        return m_services;
+    }
+
+    /**
+     * Resolves the host's macros ($P, $W, $L, $J, ...) in s; s unchanged when no host is present.
+     */
+    public String resolveString(String s) {
+        if (m_services == null || s == null) {
+            return s;
+        }
+        try {
+            return m_services.resolveString(s);
+        } catch (Exception e) {
+            return s;
+        }
+    }
+}
