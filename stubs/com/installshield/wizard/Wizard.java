@@ -18,7 +18,8 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 
 /**
- * One wizard run: the bean tree, the product beans, listeners, title and exit code. The launcher:
+ * One wizard run: the bean tree, the product beans (always wsglobalinstallconstantsProductBean), listeners, title
+ * and exit code. The launcher:
  * {@code Wizard [-silent] [-OPT name=value]... [-options FILE] WIZARD_FILE} (file format in the README).
  */
 public class Wizard
@@ -27,6 +28,14 @@ public class Wizard
     {
         m_bSilent = bSilent;
         m_ui = bSilent ? null : new WizardUI(this);
+        try
+        {
+            addProductBean(S_GLOBAL_BEAN, Class.forName(S_GLOBAL_CLASS).getDeclaredConstructor().newInstance());
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The silent options (-OPT name=value) of the last launch. */
@@ -119,7 +128,6 @@ public class Wizard
                 System.setProperty(sKey.substring(7), props.getProperty(sKey));
             }
         }
-        addProductBean(S_GLOBAL_BEAN, Class.forName(S_GLOBAL_CLASS).getDeclaredConstructor().newInstance());
         for (String sKey : keys)
         {
             if (sKey.startsWith("product.") && sKey.endsWith(".class"))

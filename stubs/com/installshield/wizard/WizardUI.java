@@ -3,6 +3,7 @@ package com.installshield.wizard;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.GraphicsEnvironment;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -24,10 +25,14 @@ public class WizardUI
         m_wizard = wizard;
     }
 
-    /** Shows a message; type 3 = warning, 4 = error, others = information. */
+    /** Logs and shows a message (only logs without a display); type 3 = warning, 4 = error, others = information. */
     public void displayUserMessage(String sTitle, String sMessage, int nType)
     {
         m_wizard.logEvent(m_wizard, (nType == 4) ? "err" : (nType == 3) ? "wrn" : "msg1", sTitle + ": " + sMessage);
+        if (GraphicsEnvironment.isHeadless())
+        {
+            return;
+        }
         int nSwingType = (nType == 4) ? JOptionPane.ERROR_MESSAGE
                        : (nType == 3) ? JOptionPane.WARNING_MESSAGE : JOptionPane.INFORMATION_MESSAGE;
         JOptionPane.showMessageDialog(m_frame, sMessage, sTitle, nSwingType);

@@ -6,15 +6,12 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Properties;
 import java.util.Vector;
 
 /**
  * The products installed at an install root: one java.util.Properties file per product,
- * <root>/properties/version/<ID>.product with keys id, version and name. Results are cached per
- * root until refreshProductInfoCache() is called.
+ * <root>/properties/version/<ID>.product with keys id, version and name.
  */
 public class WASDirectory
 {
@@ -38,23 +35,7 @@ public class WASDirectory
     }
 
     /** All products at the root in file-name order (empty when none). */
-    public synchronized WASProductInfo[] getProductInfos()
-    {
-        WASProductInfo[] awpi = (WASProductInfo[]) s_mapCache.get(m_sInstallRoot);
-        if (awpi == null)
-        {
-            awpi = readProductInfos();
-            s_mapCache.put(m_sInstallRoot, awpi);
-        }
-        return awpi;
-    }
-
-    public static synchronized void refreshProductInfoCache()
-    {
-        s_mapCache.clear();
-    }
-
-    private WASProductInfo[] readProductInfos()
+    public WASProductInfo[] getProductInfos()
     {
         Vector vwpi = new Vector();
         File[] afile = new File(m_sInstallRoot, S_VERSION_DIR).listFiles();
@@ -84,9 +65,13 @@ public class WASDirectory
         return (WASProductInfo[]) vwpi.toArray(new WASProductInfo[vwpi.size()]);
     }
 
+    /** Nothing to do: the product files are read again on every call. */
+    public static void refreshProductInfoCache()
+    {
+    }
+
     private static final String S_VERSION_DIR = "properties/version";
     private static final String S_PRODUCT_EXT = ".product";
-    private static Map s_mapCache = new HashMap();
 
     private String m_sInstallRoot;
 }

@@ -7,7 +7,7 @@ package com.ibm.websphere.product;
  */
 public class WASProductInfo
 {
-    public WASProductInfo(String sId, String sVersion, String sName)
+    WASProductInfo(String sId, String sVersion, String sName)
     {
         m_sId = sId;
         m_sVersion = sVersion;

@@ -7,6 +7,7 @@ import com.ibm.ws.install.ni.ismp.utils.ISMPLogUtils;
 import com.installshield.wizard.WizardBeanEvent;
 import com.installshield.wizard.WizardPanel;
 
+import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
@@ -317,12 +318,15 @@ public class CustomizedPanelController extends WizardPanel
 
     private void layoutWidgets(String sTitle, Vector vOrder, Hashtable hsRows)
     {
-        m_jpanel.setLayout(new BoxLayout(m_jpanel, BoxLayout.Y_AXIS));
+        JPanel jpanelRows = new JPanel();
+        jpanelRows.setLayout(new BoxLayout(jpanelRows, BoxLayout.Y_AXIS));
+        m_jpanel.setLayout(new BorderLayout());
+        m_jpanel.add(jpanelRows, BorderLayout.NORTH);
         if (sTitle != null && sTitle.length() > 0)
         {
             JPanel jpanelTitle = newRow();
             jpanelTitle.add(new JLabel(m_resolver.resolveString(sTitle)));
-            m_jpanel.add(jpanelTitle);
+            jpanelRows.add(jpanelTitle);
         }
         Hashtable hsRowPanels = new Hashtable();
         for (int i = 0; i < vOrder.size(); i++)
@@ -338,7 +342,7 @@ public class CustomizedPanelController extends WizardPanel
             {
                 jpanelRow = newRow();
                 hsRowPanels.put(objectRow, jpanelRow);
-                m_jpanel.add(jpanelRow);
+                jpanelRows.add(jpanelRow);
             }
             jpanelRow.add((Component)objectWidget);
         }

@@ -11,6 +11,7 @@ import java.util.Properties;
 /**
  * Process-wide framework properties. A key that was never set falls back to the system property
  * of the same name, so runs can give them with -D or "system.NAME=value" in a wizard file.
+ * The process type defaults to "install".
  */
 public class NIFConstants {
 
@@ -19,9 +20,15 @@ public class NIFConstants {
     /** Setting naming the installer's own directory; default the current working directory */
     public static final String S_APP_DIR_KEY = "nif.app.dir";
 
+    /** The process type key: "install" (the default) or "uninstall" */
+    public static final String S_PROCESS_TYPE_KEY = "com.ibm.was.process.type";
+
     public static String getProperty(String sKey) {
         String sValue = s_propsNIF.getProperty(sKey);
-        return (sValue != null) ? sValue : System.getProperty(sKey);
+        if (sValue == null) {
+            sValue = System.getProperty(sKey);
+        }
+        return (sValue == null && S_PROCESS_TYPE_KEY.equals(sKey)) ? "install" : sValue;
     }
 
     public static void setProperty(String sKey, String sValue) {

@@ -1,12 +1,14 @@
 package com.ibm.ws.install.ni.ismp;
 
 import com.ibm.ws.install.ni.framework.nifstack.NIFStack;
+import com.ibm.ws.install.ni.framework.os.PlatformConstants;
 import com.installshield.wizard.Wizard;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.StringReader;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Properties;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -41,13 +43,20 @@ public class ChecksData
 
     /**
      * Writes a .pak (zip) whose maintenance.xml has the information params, the extra XML inside
-     * information (enabling packs), a linux target and an installer check any version passes.
+     * information (enabling packs), this platform as target (or a last param targetOSandArchs=..)
+     * and an installer check any version passes.
      */
     public static File pak(File dir, String file, String inner, String... params) throws Exception
     {
+        String os = PlatformConstants.getCurrentPlatformCode() + "_x86";
+        if (params.length > 0 && params[params.length - 1].startsWith("targetOSandArchs="))
+        {
+            os = params[params.length - 1].substring(17);
+            params = Arrays.copyOf(params, params.length - 1);
+        }
         String xml = "<install-package><information id=\"information\" class=\"com.ibm.ws.install.ni.framework.maintenanceplugins.MaintenanceInfoPlugin\">"
             + params(params) + inner + "</information>"
-            + "<installFactoryInformation><param name=\"targetOSandArchs\" value=\"" + System.getProperty("checks.os", "linux") + "\"/></installFactoryInformation>"
+            + "<installFactoryInformation><param name=\"targetOSandArchs\" value=\"" + os + "\"/></installFactoryInformation>"
             + "<installer-checking><prereq id=\"installerversionchecking\"><param name=\"version\" value=\"&gt;=0.0.0.0\"/></prereq></installer-checking>"
             + "</install-package>";
         File pak = new File(dir, file);
@@ -83,7 +92,7 @@ public class ChecksData
         return sb.toString();
     }
 
-    private static void write(File file, String text) throws Exception
+    public static void write(File file, String text) throws Exception
     {
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), text.getBytes("UTF-8"));

@@ -20,6 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipException;
 import java.util.zip.ZipFile;
 
 /**
@@ -30,7 +31,7 @@ import java.util.zip.ZipFile;
  * <li>ifs:/path - a file of the remote i5 target, through its file access (InstallToolkitBridge.getAS400Object).</li>
  * </ul>
  * A package may also be a plain directory: its entries are then ordinary files below it.
- * Archive entries are read-only.
+ * Archive entries are read-only; a file that is no zip archive holds no entries.
  */
 public class FileSystemEntry {
 
@@ -87,7 +88,8 @@ public class FileSystemEntry {
             sPath = S_SLASH + sPath;
         }
         m_sEntry = trimSlashes(uri.getFragment());
-        m_uri = new URI(sScheme, null, sPath, m_sEntry);
+        m_uri = new URI(sScheme, null, sPath, m_sEntry).normalize();
+        sPath = m_uri.getPath();
         if (S_REMOTE_SCHEME.equals(sScheme)) {
             m_file = new IFSJavaFile(itb.getAS400Object(), new File(sPath).getPath());
         } else {
@@ -233,12 +235,17 @@ public class FileSystemEntry {
         return (ze == null) ? 0 : ze.getSize();
     }
 
-    public long lastModified() throws IOException {
+    /** The time of the last change; 0 when unknown */
+    public long lastModified() {
         if (m_sEntry == null) {
             return m_file.lastModified();
         }
-        ZipEntry ze = findZipEntry();
-        return (ze == null) ? 0 : ze.getTime();
+        try {
+            ZipEntry ze = findZipEntry();
+            return (ze == null) ? 0 : ze.getTime();
+        } catch (IOException e) {
+            return 0;
+        }
     }
 
     /**
@@ -340,6 +347,9 @@ public class FileSystemEntry {
         try (ZipFile zf = new ZipFile(m_file)) {
             ZipEntry ze = zf.getEntry(m_sEntry);
             return (ze != null) ? ze : zf.getEntry(m_sEntry + S_SLASH);
+        } catch (ZipException e) {
+            // not an archive: it holds no entries
+            return null;
         }
     }
 
@@ -352,6 +362,8 @@ public class FileSystemEntry {
                     return true;
                 }
             }
+        } catch (ZipException e) {
+            // not an archive: it holds no entries
         }
         return false;
     }

@@ -22,9 +22,8 @@ import org.w3c.dom.NodeList;
  * <ul>
  * <li>$NIFP{id.name}: value of param "name" of the element with id "id" in the package document;</li>
  * <li>$NIFDEFFSTARGETURI{path}: the URI of path on the default target machine;</li>
- * <li>$NIFPACKAGENAMES{p1;p2..}: the ";"-list of the maintenance names of the packages p1.. (URIs or paths;
- * relative paths from the installer's directory); an entry that is no readable package stays as given,
- * less a ".pak" ending;</li>
+ * <li>$NIFPACKAGENAMES{p1;p2..}: the ";"-list of the maintenance names of the packages p1.. (URIs or paths);
+ * an entry that is no readable package stays as given, less a ".pak" ending;</li>
  * <li>$NIFREINSTALLURIS{name,uri}: the ";"-list of the package URIs that the record file at uri
  * (uninstalledifixes.xml) lists as uninstalled by the package "name" (to be reinstalled when it goes).
  * Record: &lt;uninstalledifixes&gt;&lt;uninstalledifix uninstalledby="name" uri="file:/.."/&gt;..&lt;/uninstalledifixes&gt;</li>
@@ -104,7 +103,7 @@ public class MacroResolver {
 
     private static String getPackageName(String sPackage, InstallToolkitBridge itb) {
         try {
-            URI uri = URIUtils.convertPathToDefaultSourceMachineFSURI(sPackage, itb);
+            URI uri = URIUtils.convertPathToURI(sPackage, itb);
             FileSystemEntry fse = new FileSystemEntry(uri, S_META_DATA, itb);
             if (fse.exists()) {
                 Vector vParams = XMLUtils.getSimpleXMLParserFromFileSystemEntry(fse).getNodes("install-package/information/param");

@@ -14,7 +14,8 @@ import org.xml.sax.SAXException;
 
 /**
  * Facts about the product being updated, from the NIF settings nif.product.installroot,
- * nif.product.backup (default <installroot>/properties/version/nif/backup), nif.product.offering and
+ * nif.product.backup (default <installroot>/properties/version/nif/backup; without an install root
+ * "/properties/version/nif/backup"), nif.product.offering and
  * nif.product.version (both default to the base product read at the install root).
  */
 public class ProductPlugin
@@ -29,7 +30,9 @@ public class ProductPlugin
         String sBackup = NIFConstants.getProperty(S_BACKUP_KEY);
         if (sBackup == null)
         {
-            sBackup = NIFConstants.getProperty(S_INSTALLROOT_KEY) + S_DEFAULT_BACKUP_DIR;
+            // without an install root: the path below a root, which callers then put after it
+            String sRoot = NIFConstants.getProperty(S_INSTALLROOT_KEY);
+            sBackup = ((sRoot == null) ? "" : sRoot) + S_DEFAULT_BACKUP_DIR;
         }
         return sBackup;
     }

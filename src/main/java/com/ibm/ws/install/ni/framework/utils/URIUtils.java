@@ -67,6 +67,6 @@ public class URIUtils {
         if (!f.isAbsolute() && sBaseDir != null) {
             f = new File(sBaseDir, sPath);
         }
-        return f.getAbsoluteFile().toURI();
+        return f.getAbsoluteFile().toURI().normalize();
     }
 }

@@ -102,10 +102,8 @@ import java.util.Vector;
 	{
 		int errorCode =0;
 		// get product IDs and target product IDs from custom properties
-		String[] targetProductID = {WSGlobalInstallConstants.getCustomProperty(PRODUCT_IDS)};
-		// The arrays are filled crosswise: targetProductID reads the productIds property and
-		// productIds reads targetProductIds.
-		String[] productIds = {WSGlobalInstallConstants.getCustomProperty(TARGET_PRODUCT_IDS)};
+		String[] targetProductID = {WSGlobalInstallConstants.getCustomProperty(TARGET_PRODUCT_IDS)};
+		String[] productIds = {WSGlobalInstallConstants.getCustomProperty(PRODUCT_IDS)};
 		
 		// A missing or blank location becomes "none", so that pack is skipped and counts as valid.
 		if(fepMaintenancePath==null || fepMaintenancePath.trim().equals(""))fepMaintenancePath="none";

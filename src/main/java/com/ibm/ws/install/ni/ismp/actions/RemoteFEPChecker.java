@@ -11,7 +11,7 @@ import java.io.IOException;
  */
 public class RemoteFEPChecker
 {
-    public static int check(String sFeaturePackName, String[] asDmgrProfilePaths) throws IOException
+    public static int check(String sFeaturePackName, String[] asDmgrProfilePaths)
     {
         try
         {
@@ -44,7 +44,7 @@ public class RemoteFEPChecker
     /**
      * args: feature pack name, then the dmgr profile paths.
      */
-    public static void main(String[] args) throws IOException
+    public static void main(String[] args)
     {
         String[] asPaths = new String[args.length - 1];
         System.arraycopy(args, 1, asPaths, 0, asPaths.length);

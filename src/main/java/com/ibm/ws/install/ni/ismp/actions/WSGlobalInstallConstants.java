@@ -94,6 +94,18 @@ public class WSGlobalInstallConstants
         return S_CUSTOM_PROPERTIES;
     }
 
+    /** The outcome, as bean property installSuccessCode (see getCurrentInstallSuccessCode). */
+    public String getInstallSuccessCode()
+    {
+        return s_sSuccessCode;
+    }
+
+    /** The satellite package list, as bean property satellitePackages. */
+    public String getSatellitePackages()
+    {
+        return s_sSatellitePackagesToInstall;
+    }
+
     public String getSelectedMaintenancePackages()
     {
         return m_sSelectedMaintenancePackages;

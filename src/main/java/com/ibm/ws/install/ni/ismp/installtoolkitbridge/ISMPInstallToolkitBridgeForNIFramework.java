@@ -13,10 +13,6 @@ public class ISMPInstallToolkitBridgeForNIFramework {
         m_services = services;
     }
 
-    public WizardServices getWizardServices() {
-        return m_services;
-    }
-
     /**
      * Resolves the host's macros ($P, $W, $L, $J, ...) in s; s unchanged when no host is present.
      */

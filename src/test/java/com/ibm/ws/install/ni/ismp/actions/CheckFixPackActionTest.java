@@ -11,6 +11,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.ibm.ws.install.ni.framework.os.PlatformConstants;
 import com.installshield.wizard.Wizard;
 
 /** J1: the required fix pack level from the selected package against the stack, then the highest valid fix pack. */
@@ -28,14 +29,15 @@ public class CheckFixPackActionTest
         stack(new File(root, "properties/version/nif/backup"),
               entry("7.0.0-WS-ND-GA", "payloadid=was.nd", "pakversion=7.0.0.0", "targetproductids=ND", "wasinstalledasprimary=true"),
               entry("7.0.0-WS-ND-FP0000003", "payloadid=was.nd", "pakversion=7.0.0.3", "targetproductids=ND"));
-        primary = pak(tmp.getRoot(), "fep.pak", "", "name=FEP-XML", "packagetype=FIXPACK", "pakversion=1.0.0.0", "payloadid=fep.xml",
-                      "dependsOn=was.nd[ND,BASE]>=7.0.0.5 Application Server", "targetproductids=XML", "targetsubproductids=XML");
+        primary = pak(tmp.getRoot(), "fep.pak", "", "name=FEP-EJB3", "packagetype=FIXPACK", "pakversion=1.0.0.0", "payloadid=fep.ejb3",
+                      "dependsOn=was.nd[ND,BASE]>=7.0.0.5 Application Server", "targetproductids=EJB3", "targetsubproductids=EJB3");
     }
 
-    private File fixpack(String version, String type, String subproducts) throws Exception
+    private File fixpack(String version, String type, String subproducts, String... os) throws Exception
     {
+        String sOS = (os.length > 0) ? os[0] : PlatformConstants.getCurrentPlatformCode();
         return pak(fixpacks, "7.0.0-WS-ND-" + version + ".pak", "", "name=FP" + version, "packagetype=" + type, "pakversion=" + version,
-                   "payloadid=was.nd", "targetproductids=ND", "targetsubproductids=" + subproducts);
+                   "payloadid=was.nd", "targetproductids=ND", "targetsubproductids=" + subproducts, "targetOSandArchs=" + sOS);
     }
 
     private Wizard check(String location) throws Exception
@@ -53,6 +55,7 @@ public class CheckFixPackActionTest
         File best = fixpack("7.0.0.7", "FIXPACK", "ND");
         fixpack("7.0.0.9", "FIXPACK", "JDK");
         fixpack("7.0.0.11", "IFIX", "ND");
+        fixpack("7.0.0.13", "FIXPACK", "ND", "os400_ppc");
         Wizard wizard = check(fixpacks.getPath());
         assertEquals(0, wizard.getExitCode());
         assertEquals("7.0.0.5", WSGlobalInstallConstants.getCustomProperty("requiredWASVersion"));

@@ -79,6 +79,7 @@ public class HostJobsTest
                        + "title.productDisplayName=Server\n");
         assertEquals("", w.getTitle());
         assertEquals(1, w.getExitCode());
+        WSGlobalInstallConstants.markCurrentInstallUninstallOperationPartialSuccess();
         assertEquals("1", WSGlobalInstallConstants.getCurrentInstallSuccessCode());
         assertTrue(w.getLog().isEmpty());
     }

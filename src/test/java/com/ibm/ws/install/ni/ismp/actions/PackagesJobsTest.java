@@ -9,10 +9,12 @@ import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.ibm.ws.install.ni.framework.nifstack.NIFStack;
 import com.installshield.wizard.Wizard;
 
 /**
@@ -22,6 +24,14 @@ public class PackagesJobsTest
 {
     @Rule
     public TemporaryFolder m_tmp = new TemporaryFolder();
+
+    @After
+    public void cleanUp()
+    {
+        NIFStack.close();
+        System.clearProperty("nif.product.backup");
+        System.clearProperty("nif.registry");
+    }
 
     private Wizard run(String sContent) throws Exception
     {

@@ -1,0 +1,45 @@
+package com.ibm.ws.install.ni.ismp.actions;
+
+import static com.ibm.ws.install.ni.ismp.ChecksData.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.installshield.wizard.Wizard;
+
+/** J8: installed maintenance must not depend on what the primary package removes. */
+public class StackDependencyPrereqCheckActionTest
+{
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    private Wizard check(String ifixDependsOn) throws Exception
+    {
+        File backup = tmp.newFolder();
+        stack(backup, entry("7.0.0-WS-ND-GA", "payloadid=was.nd", "pakversion=7.0.0.0"),
+              entry("7.0.0-WS-ND-FP0000003", "payloadid=was.nd", "pakversion=7.0.0.3"),
+              entry("7.0.0.3-WS-WAS-IFPK1", "payloadid=ifix.pk1", "pakversion=1.0.0.0", "dependsOn=" + ifixDependsOn));
+        File primary = pak(backup, "fep.pak", "", "name=7.0.0-WS-EJB3-GA", "payloadid=fep.ejb3", "pakversion=7.0.0.0",
+                           "satellites=7.0.0-WS-ND-FP0000003");
+        return run("wizard.beans=check", "check.class=" + StackDependencyPrereqCheckAction.class.getName(),
+                   "check.backupMaintenanceDirectory=" + backup, "check.primaryPackPaths=" + primary);
+    }
+
+    @Test
+    public void failsWhenInstalledIfixNeedsRemovedFixPack() throws Exception
+    {
+        Wizard wizard = check("was.nd>=7.0.0.3 Application Server");
+        assertEquals(1, wizard.getExitCode());
+        assertTrue(wizard.getLog().toString().contains("7.0.0.3-WS-WAS-IFPK1"));
+    }
+
+    @Test
+    public void passesWhenDependencyStaysSatisfied() throws Exception
+    {
+        assertEquals(0, check("was.nd>=7.0.0.0 Application Server").getExitCode());
+    }
+}
