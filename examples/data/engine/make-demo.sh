@@ -2,7 +2,7 @@
 # Makes the ENGINE demo: a product root and maintenance packages (.pak zips) under DIR (default /tmp/engine-demo).
 # A fresh run wipes DIR first. Used by examples/engine-*.wizard.
 D=${1:-/tmp/engine-demo}
-rm -rf "$D"; mkdir -p "$D/product/properties/version" "$D/product/lib" "$D/paks" "$D/image/disk1" "$D/image/WAS" "$D/image/JDK" "$D/image/custom" "$D/cip/WAS" "$D/cip/ifixes"
+rm -rf "$D"; mkdir -p "$D/product/properties/version" "$D/product/lib" "$D/paks" "$D/image/disk1" "$D/image/WAS" "$D/image/JDK" "$D/image/custom" "$D/cip/ifixes"
 printf 'id=ND\nversion=7.0.0.0\nname=Network Deployment\n' > "$D/product/properties/version/ND.product"
 echo base > "$D/product/lib/app.txt"
 # pak NAME FILE TYPE VERSION SATELLITES PREREQVERSIONS: payload is lib/<NAME>.txt plus lib/app.txt for fix packs

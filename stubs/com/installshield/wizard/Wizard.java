@@ -3,13 +3,13 @@ package com.installshield.wizard;
 
 import com.installshield.wizard.service.WizardServices;
 
+import java.awt.GraphicsEnvironment;
 import java.io.BufferedReader;
 import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -30,7 +30,7 @@ public class Wizard
         m_ui = bSilent ? null : new WizardUI(this);
         try
         {
-            addProductBean(S_GLOBAL_BEAN, Class.forName(S_GLOBAL_CLASS).getDeclaredConstructor().newInstance());
+            m_services.getProductBeans().put(S_GLOBAL_BEAN, Class.forName(S_GLOBAL_CLASS).getDeclaredConstructor().newInstance());
         }
         catch (ReflectiveOperationException e)
         {
@@ -46,12 +46,15 @@ public class Wizard
 
     public static void main(String[] args) throws Exception
     {
-        if (args.length == 0)
+        try
         {
-            System.err.println(S_USAGE);
+            System.exit(launch(args).getExitCode());
+        }
+        catch (IllegalArgumentException e)
+        {
+            System.err.println(e.getMessage());
             System.exit(2);
         }
-        System.exit(launch(args).getExitCode());
     }
 
     /**
@@ -93,6 +96,10 @@ public class Wizard
         {
             throw new IllegalArgumentException(S_USAGE);
         }
+        if (!bSilent && GraphicsEnvironment.isHeadless())
+        {
+            throw new IllegalArgumentException("No display for the wizard window: run with -silent");
+        }
         Properties props = new Properties();
         InputStream in = new FileInputStream(sWizardFile);
         props.load(in);
@@ -116,7 +123,8 @@ public class Wizard
     }
 
     /**
-     * Builds the wizard from a wizard file: system.*, product.*, wizard.beans and the bean properties.
+     * Builds the wizard from a wizard file: system.*, product.wsglobalinstallconstantsProductBean.*, wizard.beans
+     * and the bean properties.
      */
     public void load(Properties props) throws Exception
     {
@@ -130,15 +138,7 @@ public class Wizard
         }
         for (String sKey : keys)
         {
-            if (sKey.startsWith("product.") && sKey.endsWith(".class"))
-            {
-                addProductBean(sKey.substring(8, sKey.length() - 6),
-                               Class.forName(props.getProperty(sKey)).getDeclaredConstructor().newInstance());
-            }
-        }
-        for (String sKey : keys)
-        {
-            if (sKey.startsWith("product.") && !sKey.endsWith(".class"))
+            if (sKey.startsWith("product."))
             {
                 String sBean = sKey.substring(8, sKey.indexOf('.', 8));
                 String sProperty = sKey.substring(sBean.length() + 9);
@@ -163,7 +163,8 @@ public class Wizard
             {
                 WizardBean bean = (WizardBean) Class.forName(props.getProperty(sId + ".class"))
                                                     .getDeclaredConstructor().newInstance();
-                addBean(sId, bean);
+                bean.init(this, sId);
+                m_tree.getBeans().add(bean);
                 for (String sKey : keys)
                 {
                     if (sKey.startsWith(sId + ".") && !sKey.equals(sId + ".class"))
@@ -175,27 +176,14 @@ public class Wizard
         }
     }
 
-    /** Adds a bean at the end of the run order. */
-    public void addBean(String sId, WizardBean bean)
-    {
-        bean.init(this, sId);
-        m_tree.getBeans().add(bean);
-    }
-
-    public void addProductBean(String sId, Object bean)
-    {
-        m_services.getProductBeans().put(sId, bean);
-    }
-
     /**
      * Runs the beans in order: actions execute, panels show (not when silent). A bean that sets the current bean
-     * makes the run go on after that bean; the same jump repeated with no panel shown in between ends the run.
+     * makes the run go on after that bean.
      */
     public void run()
     {
         fire(0);
         fire(1);
-        Set<String> jumps = new HashSet<String>();
         WizardBean bean = m_iterator.getNext(m_iterator.begin());
         while (bean != null && bean != m_iterator.end())
         {
@@ -210,11 +198,6 @@ public class Wizard
                 }
                 if (m_jump != null)
                 {
-                    if (!jumps.add(bean.getBeanId() + ">" + m_jump.getBeanId() + "#" + m_nPanelsShown))
-                    {
-                        logEvent(this, "wrn", "jump from " + bean.getBeanId() + " to " + m_jump.getBeanId() + " repeated: run ended");
-                        break;
-                    }
                     bean = m_jump;
                 }
             }
@@ -233,10 +216,9 @@ public class Wizard
         {
             if (bean instanceof WizardPanel)
             {
-                m_nPanelsShown++;
                 if (!m_ui.showPanel((WizardPanel) bean, new WizardBeanEvent(this)))
                 {
-                    logEvent(this, "msg1", "wizard window closed: run cancelled");
+                    logEvent(this, this, "msg1", "wizard window closed: run cancelled");
                     m_nExitCode = 1;
                     return false;
                 }
@@ -248,7 +230,7 @@ public class Wizard
         }
         catch (Exception e)
         {
-            logEvent(bean, "err", e);
+            logEvent(this, bean, "err", e);
         }
         return true;
     }
@@ -279,7 +261,7 @@ public class Wizard
     }
 
     /** Prints the exit code, the title and every product-bean property (sorted) as name=value lines. */
-    public void printResults(PrintStream out)
+    private void printResults(PrintStream out)
     {
         out.println("exitCode=" + m_nExitCode);
         out.println("title=" + m_sTitle);
@@ -337,11 +319,6 @@ public class Wizard
         {
             wizard.m_log.add(sLine);
         }
-    }
-
-    void logEvent(Object source, String sType, Object message)
-    {
-        logEvent(this, source, sType, message);
     }
 
     /** The log lines of this run. */
@@ -419,7 +396,6 @@ public class Wizard
     private final List<String> m_log = new ArrayList<String>();
     private WizardBean m_currentBean = null;
     private WizardBean m_jump = null;
-    private int m_nPanelsShown = 0;
     private int m_nExitCode = 0;
     private String m_sTitle = "";
 

@@ -28,7 +28,7 @@ public class WizardUI
     /** Logs and shows a message (only logs without a display); type 3 = warning, 4 = error, others = information. */
     public void displayUserMessage(String sTitle, String sMessage, int nType)
     {
-        m_wizard.logEvent(m_wizard, (nType == 4) ? "err" : (nType == 3) ? "wrn" : "msg1", sTitle + ": " + sMessage);
+        Wizard.logEvent(m_wizard, m_wizard, (nType == 4) ? "err" : (nType == 3) ? "wrn" : "msg1", sTitle + ": " + sMessage);
         if (GraphicsEnvironment.isHeadless())
         {
             return;

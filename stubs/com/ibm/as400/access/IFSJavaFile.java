@@ -10,10 +10,7 @@ public class IFSJavaFile extends File {
 
     private static final long serialVersionUID = 1L;
 
-    private final transient AS400 m_as400;
-
     public IFSJavaFile(AS400 as400, String sPath) {
         super(sPath);
-        m_as400 = as400;
     }
 }

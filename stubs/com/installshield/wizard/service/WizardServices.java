@@ -148,7 +148,7 @@ public class WizardServices
 
     /**
      * Sets a JavaBeans property through its setter; a String value is converted to the setter's type
-     * (String, boolean, int, long, String[] comma-separated).
+     * (String, boolean, int, String[] comma-separated).
      */
     public static void setBeanProperty(Object bean, String sProperty, Object value) throws Exception
     {
@@ -180,17 +180,13 @@ public class WizardServices
             return null;
         }
         String s = (String) value;
-        if (type == boolean.class || type == Boolean.class)
+        if (type == boolean.class)
         {
             return Boolean.valueOf(s.trim());
         }
-        if (type == int.class || type == Integer.class)
+        if (type == int.class)
         {
             return Integer.valueOf(s.trim());
-        }
-        if (type == long.class || type == Long.class)
-        {
-            return Long.valueOf(s.trim());
         }
         if (type == String[].class)
         {

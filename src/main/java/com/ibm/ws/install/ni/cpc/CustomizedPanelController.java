@@ -30,7 +30,7 @@ import org.w3c.dom.Node;
 
 /**
  * Wizard panel built from a panel definition (XML, see README): Widget, Group and Listener
- * elements with their Set/Call elements, OnAction and OnEnter calls. When the panel is entered the widgets
+ * elements with their Set/Call elements and OnAction calls. When the panel is entered the widgets
  * are built, the control file's InvokeMethods are applied by idRef and the widgets are laid out
  * (in the control file's WidgetOrder when it has one). Next asks every listener's validateInput().
  */
@@ -45,7 +45,6 @@ public class CustomizedPanelController extends WizardPanel
     private Hashtable m_hsWidgets = new Hashtable();
     private Hashtable m_hsGroups = new Hashtable();
     private Vector m_vListeners = new Vector();
-    private Hashtable m_hsListenersById = new Hashtable();
     private JPanel m_jpanel = null;
 
     private AbstractStringResolver m_resolver = new AbstractStringResolver() {
@@ -114,29 +113,14 @@ public class CustomizedPanelController extends WizardPanel
         logEvent(this, "err", s);
     }
 
-    public String getPanelDefinition()
-    {
-        return m_sPanelDefinition;
-    }
-
     public void setPanelDefinition(String s)
     {
         m_sPanelDefinition = s;
     }
 
-    public String getControlFile()
-    {
-        return m_sControlFile;
-    }
-
     public void setControlFile(String s)
     {
         m_sControlFile = s;
-    }
-
-    public String getResultCustomProperty()
-    {
-        return m_sResultCustomProperty;
     }
 
     public void setResultCustomProperty(String s)
@@ -150,7 +134,6 @@ public class CustomizedPanelController extends WizardPanel
         m_hsWidgets = new Hashtable();
         m_hsGroups = new Hashtable();
         m_vListeners = new Vector();
-        m_hsListenersById = new Hashtable();
         m_jpanel = new JPanel();
         CPCActionListener.setTables(m_hsWidgets, m_hsGroups);
 
@@ -162,7 +145,7 @@ public class CustomizedPanelController extends WizardPanel
             Element elementWidget = (Element)vElements.elementAt(i);
             String sId = elementWidget.getAttribute("id");
             Object objectWidget = Class.forName(elementWidget.getAttribute("class")).newInstance();
-            m_hsWidgets.put(sId, new Widget(sId, objectWidget));
+            m_hsWidgets.put(sId, new Widget(objectWidget));
             vOrder.add(sId);
             String sRow = elementWidget.getAttribute("row");
             hsRows.put(sId, sRow.length() > 0 ? sRow : sId);
@@ -192,10 +175,6 @@ public class CustomizedPanelController extends WizardPanel
             CPCActionListener listener = (CPCActionListener)Class.forName(elementListener.getAttribute("class")).newInstance();
             listener.setUp(this, m_resolver, itb, m_jpanel);
             m_vListeners.add(listener);
-            if (elementListener.hasAttribute("id"))
-            {
-                m_hsListenersById.put(elementListener.getAttribute("id"), listener);
-            }
             runCalls(listener, elementListener);
             Vector vOnAction = getChildElements(elementListener, "OnAction");
             for (int j = 0; j < vOnAction.size(); j++)
@@ -228,11 +207,6 @@ public class CustomizedPanelController extends WizardPanel
         }
         applyControlFile(vOrder);
         layoutWidgets(elementRoot.getAttribute("title"), vOrder, hsRows);
-        vElements = getChildElements(elementRoot, "OnEnter");
-        for (int i = 0; i < vElements.size(); i++)
-        {
-            runCalls(null, (Element)vElements.elementAt(i));
-        }
     }
 
     private Document readDefinition() throws Exception
@@ -385,15 +359,7 @@ public class CustomizedPanelController extends WizardPanel
         {
             return;
         }
-        Object objectTarget = objectDefaultTarget;
-        if (elementCall.hasAttribute("target"))
-        {
-            objectTarget = CPCHelper.getObjectByIdRef(elementCall.getAttribute("target"), m_hsWidgets, m_hsGroups);
-            if (objectTarget == null)
-            {
-                objectTarget = m_hsListenersById.get(elementCall.getAttribute("target"));
-            }
-        }
+        Object objectTarget = elementCall.hasAttribute("target") ? CPCHelper.getObjectByIdRef(elementCall.getAttribute("target"), m_hsWidgets, m_hsGroups) : objectDefaultTarget;
         Object[] aoArgs = elementCall.hasAttribute("value") ? new Object[] {m_resolver.resolveString(elementCall.getAttribute("value"))} : new Object[0];
         if (objectTarget == null || !findMethod(objectTarget, sName, aoArgs))
         {
@@ -411,7 +377,7 @@ public class CustomizedPanelController extends WizardPanel
 
     /**
      * Calls the first public method of that name whose parameters accept aoArgs; a String argument
-     * is converted to a boolean, int or long parameter. Returns false when there is none.
+     * is converted to a boolean or int parameter. Returns false when there is none.
      */
     private boolean findMethod(Object objectTarget, String sName, Object[] aoArgs)
     {
@@ -460,17 +426,13 @@ public class CustomizedPanelController extends WizardPanel
         String s = ((String)objectArg).trim();
         try
         {
-            if (classParam == boolean.class || classParam == Boolean.class)
+            if (classParam == boolean.class)
             {
                 return Boolean.valueOf(s);
             }
-            if (classParam == int.class || classParam == Integer.class)
+            if (classParam == int.class)
             {
                 return Integer.valueOf(s);
-            }
-            if (classParam == long.class || classParam == Long.class)
-            {
-                return Long.valueOf(s);
             }
         }
         catch (NumberFormatException e)

@@ -27,12 +27,12 @@ public class SimpleXMLParser {
 
     /** Parses the whole file now */
     public SimpleXMLParser(File f) throws IOException, ParserConfigurationException, SAXException {
-        m_document = newBuilderFactory().newDocumentBuilder().parse(f);
+        m_document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(f);
     }
 
     /** Reads and parses the whole stream now; the caller closes it */
     public SimpleXMLParser(InputStream in) throws IOException, ParserConfigurationException, SAXException {
-        m_document = newBuilderFactory().newDocumentBuilder().parse(in);
+        m_document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
     }
 
     public SimpleXMLParser(Document d) {
@@ -86,7 +86,7 @@ public class SimpleXMLParser {
     }
 
     public static Document createNewDocument() throws ParserConfigurationException {
-        return newBuilderFactory().newDocumentBuilder().newDocument();
+        return DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
     }
 
     /**
@@ -111,9 +111,4 @@ public class SimpleXMLParser {
         return e;
     }
 
-    private static DocumentBuilderFactory newBuilderFactory() {
-        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-        dbf.setExpandEntityReferences(false);
-        return dbf;
-    }
 }

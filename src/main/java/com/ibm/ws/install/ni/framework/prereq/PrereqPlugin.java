@@ -18,7 +18,8 @@ public class PrereqPlugin extends NIFPlugin {
     private String m_sFailureMessage = null;
 
     /**
-     * Runs the check: "true" when it passed, "false" otherwise.
+     * Runs the check: "true" when it passed, "false" otherwise (text: the callers read it with
+     * new Boolean(String)).
      */
     public String getFlag() {
         String sProductId = getParamValue(S_PRODUCTID);

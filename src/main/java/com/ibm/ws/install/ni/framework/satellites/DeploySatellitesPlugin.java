@@ -59,8 +59,10 @@ import org.xml.sax.SAXException;
  * package: runs the uninstall commands, deletes the added files, restores the replaced ones, removes
  * the stack entry and the backup.
  * <p>
- * Returns 0 when all went well, 1 when the first package failed (nothing changed), 2 when a later
- * one failed (partial success). A failing config action rolls its package back and throws.
+ * Returns what the calling actions read: 0 when all went well; 2 (partial success: the caller goes on
+ * with its next package, as it does for one a prerequisite keeps out) when a package failed and was
+ * rolled back, so the product holds what was done before it; 1 (failure: the caller stops) when a
+ * failed package could not be put back. A failing config action rolls its package back and throws.
  */
 public class DeploySatellitesPlugin extends NIFPlugin {
 
@@ -105,20 +107,22 @@ public class DeploySatellitesPlugin extends NIFPlugin {
         }
         m_nCount = vTodo.size();
         for (m_nIndex = 0; m_nIndex < m_nCount; m_nIndex++) {
-            boolean bDone = bUninstall ? uninstallOne((String) vTodo.elementAt(m_nIndex)) : installOne((File) vTodo.elementAt(m_nIndex));
-            if (!bDone) {
-                return (m_nIndex == 0) ? 1 : 2;
+            int nResult = bUninstall ? uninstallOne((String) vTodo.elementAt(m_nIndex)) : installOne((File) vTodo.elementAt(m_nIndex));
+            if (nResult != N_SUCCESS) {
+                return nResult;
             }
         }
-        return 0;
+        return N_SUCCESS;
     }
 
     /**
-     * Installs one package; false (with a warning event) when it could not, leaving the product as it was.
+     * Installs one package: N_SUCCESS; N_PARTIAL_SUCCESS when it failed and was rolled back; N_FAILURE
+     * when the rollback failed too (the backup archive is then kept). A warning event says why.
      */
-    private boolean installOne(File fPak) throws ConfigFailedException, IOException, URISyntaxException {
+    private int installOne(File fPak) throws ConfigFailedException, IOException {
         PakReader pr = null;
         File fBackup = null;
+        int nFailure = N_PARTIAL_SUCCESS;
         String sName = fPak.getName();
         try {
             pr = new PakReader(fPak);
@@ -127,7 +131,7 @@ public class DeploySatellitesPlugin extends NIFPlugin {
             publish(new NIFPackageBeingProcessedEvent(S_INSTALL, sName));
             if (getStackEntry(sName) != null) {
                 warn(NIFResourceBundleUtils.getLocaleString(S_ALREADY_INSTALLED_KEY, sName));
-                return false;
+                return N_PARTIAL_SUCCESS;
             }
             Vector vFiles = pr.list(S_PAYLOAD);
             Vector vAdded = new Vector();
@@ -160,64 +164,66 @@ public class DeploySatellitesPlugin extends NIFPlugin {
                     copy(pr.open(S_PAYLOAD + vFiles.elementAt(i)), new File(m_fRoot, (String) vFiles.elementAt(i)));
                 }
                 runConfigActions(document, "install");
+                NIFPackageEntry entry = new NIFPackageEntry(sName, 0);
+                for (int i = 0; i < AS_STACK_PARAMS.length; i++) {
+                    String sValue = getInformationParam(document, AS_STACK_PARAMS[i]);
+                    if (sValue != null) {
+                        entry.addParam(AS_STACK_PARAMS[i], sValue);
+                    }
+                }
+                entry.addParam(S_FILENAME, sFilename);
+                if (m_nIndex == 0) {
+                    m_sPrimaryName = sName;
+                } else {
+                    entry.addParam(S_SATELLITE_OF, m_sPrimaryName);
+                }
+                openStack();
+                NIFStack.addElement(entry);
+                NIFStack.close();
             } catch (Exception e) {
-                File fRestore = fBackup;
-                fBackup = null;
-                restore(fRestore);
-                fBackup = fRestore;
+                nFailure = N_FAILURE;
+                restore(fBackup);
+                nFailure = N_PARTIAL_SUCCESS;
                 throw e;
             }
-            NIFPackageEntry entry = new NIFPackageEntry(sName, 0);
-            for (int i = 0; i < AS_STACK_PARAMS.length; i++) {
-                String sValue = getInformationParam(document, AS_STACK_PARAMS[i]);
-                if (sValue != null) {
-                    entry.addParam(AS_STACK_PARAMS[i], sValue);
-                }
-            }
-            entry.addParam(S_FILENAME, sFilename);
-            if (m_nIndex == 0) {
-                m_sPrimaryName = sName;
-            } else {
-                entry.addParam(S_SATELLITE_OF, m_sPrimaryName);
-            }
-            openStack();
-            NIFStack.addElement(entry);
-            NIFStack.close();
             fBackup = null;
             WASDirectory.refreshProductInfoCache();
-            return true;
+            return N_SUCCESS;
         } catch (ConfigFailedException e) {
             throw e;
         } catch (Exception e) {
             warn(sName + ": " + e);
-            return false;
+            return nFailure;
         } finally {
             if (pr != null) {
                 pr.close();
             }
-            if (fBackup != null) {
+            if (fBackup != null && nFailure == N_PARTIAL_SUCCESS) {
                 fBackup.delete();
             }
         }
     }
 
     /**
-     * Uninstalls one installed package by name; false (with a warning event) when it could not.
+     * Uninstalls one installed package by name: N_SUCCESS; N_PARTIAL_SUCCESS when it failed before its
+     * files were touched; N_FAILURE when it failed while restoring them. A warning event says why.
      */
-    private boolean uninstallOne(String sName) throws ConfigFailedException, IOException, URISyntaxException, ParserConfigurationException, SAXException {
+    private int uninstallOne(String sName) throws ConfigFailedException, IOException, URISyntaxException, ParserConfigurationException, SAXException {
         publish(new NIFPackageBeingProcessedEvent(S_UNINSTALL, sName));
         NIFPackageEntry entry = getStackEntry(sName);
         if (entry == null) {
             warn(sName + ": not installed");
-            return false;
+            return N_PARTIAL_SUCCESS;
         }
         File fBackup = new File(m_fBackupDir, entry.getParamValue(S_FILENAME));
+        int nFailure = N_PARTIAL_SUCCESS;
         try {
             PakReader pr = new PakReader(fBackup);
             Document document = parse(pr.open(S_MAINTENANCE_XML));
             pr.close();
             runConfigActions(document, S_UNINSTALL);
             progress(S_UNAPPLY_MESSAGE_KEY, sName, 1, 1);
+            nFailure = N_FAILURE;
             restore(fBackup);
             openStack();
             NIFStack.removeElement(sName);
@@ -226,11 +232,11 @@ public class DeploySatellitesPlugin extends NIFPlugin {
             throw e;
         } catch (Exception e) {
             warn(sName + ": " + e);
-            return false;
+            return nFailure;
         }
         fBackup.delete();
         WASDirectory.refreshProductInfoCache();
-        return true;
+        return N_SUCCESS;
     }
 
     /**
@@ -246,7 +252,7 @@ public class DeploySatellitesPlugin extends NIFPlugin {
                 if (f.isFile() && !f.delete()) {
                     throw new IOException("Cannot delete " + f);
                 }
-                for (File fDir = f.getParentFile(); !fDir.equals(m_fRoot) && fDir.delete(); fDir = fDir.getParentFile()) {
+                for (File fDir = f.getParentFile(); !fDir.equals(m_fRoot) && fDir.isDirectory() && fDir.delete(); fDir = fDir.getParentFile()) {
                     // removes the directories the package created once they are empty
                 }
             }
@@ -432,6 +438,10 @@ public class DeploySatellitesPlugin extends NIFPlugin {
     private int m_nIndex;
     private int m_nCount;
     private String m_sPrimaryName;
+
+    private static final int N_SUCCESS = 0;
+    private static final int N_FAILURE = 1;
+    private static final int N_PARTIAL_SUCCESS = 2;
 
     private static final String S_SELECTED_PAK_MACRO = "$P(wsglobalinstallconstantsProductBean.selectedMaintenancePackages)";
     private static final String S_PROCESS_TYPE_KEY = "com.ibm.was.process.type";

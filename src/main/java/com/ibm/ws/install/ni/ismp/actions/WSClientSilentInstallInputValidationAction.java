@@ -136,6 +136,10 @@ public class WSClientSilentInstallInputValidationAction extends WizardAction
             return;
         }
 
+        if (new Boolean(properties.getProperty(S_CREATE_PROFILE)).booleanValue())
+        {
+            checkProfileTypeInput(S_CREATE_PROFILE, properties);
+        }
         checkInstallLocationInput(properties);
         checkTraceInput(properties);
     }
@@ -638,7 +642,7 @@ public class WSClientSilentInstallInputValidationAction extends WizardAction
                         if (fResultDisplayCoexistMsg)
                         {
                             String sProductType = ProductPlugin.getCurrentProductOffering();
-                            makeCurrentInstallFailedAndLogError(FEPResourceBundleUtils.getLocaleString(S_INVALID_COEXIST, FEPResourceBundleUtils.getLocaleString("fep.displayname" + sProductType)));
+                            makeCurrentInstallFailedAndLogError(FEPResourceBundleUtils.getLocaleString(S_INVALID_COEXIST, FEPResourceBundleUtils.getLocaleString("fep.displayname." + sProductType)));
                         }
                         else
                         {

@@ -17,13 +17,6 @@ public class ISMPInstallToolkitBridgeForNIFramework {
      * Resolves the host's macros ($P, $W, $L, $J, ...) in s; s unchanged when no host is present.
      */
     public String resolveString(String s) {
-        if (m_services == null || s == null) {
-            return s;
-        }
-        try {
-            return m_services.resolveString(s);
-        } catch (Exception e) {
-            return s;
-        }
+        return (m_services == null) ? s : m_services.resolveString(s);
     }
 }

@@ -2,7 +2,8 @@ package com.ibm.ws.install.ni.ismp.panels;
 
 /**
  * State of the recommended-fixes download: 0 nothing failed yet, 2 a downloaded package is outside
- * the pakversion range supported for recommended downloads.
+ * the pakversion range supported for recommended downloads (set by the selection rules; nothing
+ * reads it yet).
  */
 public class UPDIMaintenanceRecommendedDownloadStates
 {
@@ -11,10 +12,5 @@ public class UPDIMaintenanceRecommendedDownloadStates
     public static void setCurrentState(int nState)
     {
         s_nCurrentState = nState;
-    }
-
-    public static int getCurrentState()
-    {
-        return s_nCurrentState;
     }
 }

@@ -19,19 +19,16 @@ import javax.swing.JCheckBox;
 import javax.swing.JPanel;
 
 /**
- * Listener of the multiple maintenance package selection panel: refresh() lists the packages of
- * the location chosen on the previous panel as check boxes (pre-selecting the recommended ones when
- * the download option was chosen); ticking one asks the selection rules and shows their message
- * when they refuse it; Next publishes the selected packages as the product bean property
- * selectedMaintenancePackages.
+ * Listener of the multiple maintenance package selection panel (added: nothing else drives the
+ * selection rules). refresh() lists the packages of custom property maintenanceLocation as check
+ * boxes, pre-selecting the recommended ones when the download option was chosen; ticking one asks
+ * the selection rules and shows their message when they refuse it; Next publishes the selected
+ * packages as the product bean property selectedMaintenancePackages.
  */
 public class UPDIMultipleMaintenancePackageSelectionListener extends CPCActionListener
 {
-    private static final String S_SEPARATOR = ";";
-
     private String m_sListIdRef = null;
     private String m_sMessageIdRef = null;
-    private String m_sLocationCustomProperty = "maintenanceLocation";
     private String m_sNoSelectionMessage = "";
     private Hashtable m_hsCheckBoxes = new Hashtable(); // JCheckBox -> entry name
 
@@ -43,11 +40,6 @@ public class UPDIMultipleMaintenancePackageSelectionListener extends CPCActionLi
     public void setMessageIdRef(String s)
     {
         m_sMessageIdRef = s;
-    }
-
-    public void setLocationCustomProperty(String s)
-    {
-        m_sLocationCustomProperty = s;
     }
 
     public void setNoSelectionMessage(String s)
@@ -65,7 +57,7 @@ public class UPDIMultipleMaintenancePackageSelectionListener extends CPCActionLi
         try
         {
             boolean fRecommended = Boolean.valueOf(WSGlobalInstallConstants.getCustomProperty("downloadRecommendFixesFlag")).booleanValue();
-            UPDIMultipleMaintenancePackageCacheManager.loadMaintenancePackages(WSGlobalInstallConstants.getCustomProperty(m_sLocationCustomProperty), m_itb);
+            UPDIMultipleMaintenancePackageCacheManager.loadMaintenancePackages(WSGlobalInstallConstants.getCustomProperty("maintenanceLocation"), m_itb);
             UPDIMultipleMaintenancePackageSelectionStackManager.createUPDIMultipleMaintenancePackageSelectionStackManager(fRecommended);
             Vector vAll = UPDIMultipleMaintenancePackageCacheManager.getAllCachedMaintenances();
             for (int i = 0; i < vAll.size(); i++)
@@ -80,8 +72,12 @@ public class UPDIMultipleMaintenancePackageSelectionListener extends CPCActionLi
             if (fRecommended)
             {
                 setSelected(UPDIMultipleMaintenancePackageSelectionStackManager.determineRecommendedMaintenances(false), true);
-                Hashtable hsNotSelected = UPDIMultipleMaintenancePackageSelectionStackManager.getNotSelectedMaintenanceMessages();
-                showMessage(hsNotSelected.isEmpty() ? "" : hsNotSelected.toString());
+                StringBuffer sbMessages = new StringBuffer();
+                for (Enumeration en = UPDIMultipleMaintenancePackageSelectionStackManager.getNotSelectedMaintenanceMessages().elements(); en.hasMoreElements();)
+                {
+                    sbMessages.append(en.nextElement()).append('\n');
+                }
+                showMessage(sbMessages.toString());
             }
         }
         catch (Exception e)

@@ -5,6 +5,9 @@ package com.ibm.ws.install.ni.ismp.utils;
  */
 public class FEPConstants
 {
-    /** Ids of the base application server products; a pack targeting one of them is a base product pack. */
+    /**
+     * Ids of the base products feature packs install on (server editions and the client); a pack
+     * whose target sub-products hold one is a base product pack.
+     */
     public static final String[] S_PRODUCT_IDS = { "ND", "BASE", "EXPRESS", "BASETRIAL", "EXPRESSTRIAL", "CLIENT" };
 }

@@ -28,12 +28,10 @@ public class UPDIAdditionalRecommendedFixesMetaDataParser
 {
     public static final String S_URL_SETTING = "nif.recommendedfixes.url";
 
-    private String m_sClientHomeDirectory;
     private String m_sECCLogLocation;
 
     public UPDIAdditionalRecommendedFixesMetaDataParser(String sClientHomeDirectory, String sECCLogLocation)
     {
-        m_sClientHomeDirectory = sClientHomeDirectory;
         m_sECCLogLocation = sECCLogLocation;
     }
 

@@ -8,10 +8,6 @@ import java.net.Socket;
  */
 public class InstallDmgrConnectionValidator
 {
-    public InstallDmgrConnectionValidator()
-    {
-    }
-
     /**
      * @return true if a TCP connection to the host and port opens within a short timeout; false
      *         for a bad port number, an unknown host or nothing listening

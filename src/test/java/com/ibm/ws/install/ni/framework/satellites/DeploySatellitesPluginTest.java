@@ -76,18 +76,21 @@ public class DeploySatellitesPluginTest {
     public void installTwoPackagesThenUninstallRestoresTheProduct() throws Exception {
         File root = product(m_tmp.newFolder("root"));
         File fA = pak(m_tmp.getRoot(), "A", "<param name='packagetype' value='FIXPACK'/>", "", "lib/app.txt=A", "lib/a.txt=a");
-        File fB = pak(m_tmp.getRoot(), "B", "", "", "lib/new/b.txt=b");
+        File fS = pak(m_tmp.getRoot(), "S", "", "", "lib/s.txt=s");
+        File fB = pak(m_tmp.getRoot(), "B", "<param name='satellites' value='" + fS + "'/>", "", "lib/new/b.txt=b");
         Wizard w = run(root, "install", fA + ";" + fB);
-        assertEquals("A|a|b", read(new File(root, "lib/app.txt")) + "|" + read(new File(root, "lib/a.txt")) + "|" + read(new File(root, "lib/new/b.txt")));
+        assertEquals("A|a|b|s", read(new File(root, "lib/app.txt")) + "|" + read(new File(root, "lib/a.txt")) + "|" + read(new File(root, "lib/new/b.txt"))
+                                + "|" + read(new File(root, "lib/s.txt")));
         String sStack = read(new File(root, "properties/version/nif/backup/nifstack.xml"));
-        assertTrue(sStack, sStack.contains("name=\"A\"") && sStack.contains("name=\"B\"") && sStack.contains("value=\"FIXPACK\""));
+        assertTrue(sStack, sStack.contains("name=\"A\"") && sStack.contains("value=\"FIXPACK\"") && sStack.contains("\"satelliteof\" value=\"B\""));
         assertEquals(100, ((InstallPakAction) w.getWizardTree().getBean("paks")).getState().getPercentComplete());
 
         File backup = new File(root, "properties/version/nif/backup");
         w = run(root, "uninstall", new File(backup, "B.pak") + ";" + new File(backup, "A.pak"));
-        assertEquals(0, w.getExitCode());
+        assertEquals("0", WSGlobalInstallConstants.getCurrentInstallSuccessCode());
         assertEquals("base", read(new File(root, "lib/app.txt")));
-        assertFalse(new File(root, "lib/a.txt").exists() || new File(root, "lib/new").exists() || new File(backup, "A.pak").exists());
+        assertFalse(new File(root, "lib/a.txt").exists() || new File(root, "lib/s.txt").exists() || new File(root, "lib/new").exists()
+                    || new File(backup, "A.pak").exists());
         assertFalse(read(new File(backup, "nifstack.xml")).contains("<package"));
     }
 
@@ -103,17 +106,18 @@ public class DeploySatellitesPluginTest {
     }
 
     @Test
-    public void failureAfterTheFirstPackageIsPartialSuccessAndFirstFailureChangesNothing() throws Exception {
+    public void secondPackageFailingIsRolledBackForPartialSuccess() throws Exception {
         File root = product(m_tmp.newFolder("root"));
-        File fBroken = pak(m_tmp.getRoot(), "broken", "", "", "lib=not a directory");
-        run(root, "install", pak(m_tmp.getRoot(), "S", "<param name='satellites' value='" + fBroken + "'/>", "", "lib/s.txt=s").getPath());
+        File fA = pak(m_tmp.getRoot(), "A", "", "", "lib/app.txt=A");
+        // F replaces lib/app.txt, then fails on lib/app.txt/x (a file stands where it needs a folder)
+        File fF = pak(m_tmp.getRoot(), "F", "", "", "lib/app.txt=F", "lib/app.txt/x=x");
+        Wizard w = run(root, "install", fA + ";" + fF);
         assertEquals("2", WSGlobalInstallConstants.getCurrentInstallSuccessCode());
-        assertTrue(new File(root, "lib/s.txt").exists());
-        assertFalse(read(new File(root, "properties/version/nif/backup/nifstack.xml")).contains("broken"));
-
-        File fFirst = pak(m_tmp.getRoot(), "first", "", "", "lib/app.txt=first", "lib=not a directory");
-        assertEquals(1, run(root, "install", fFirst.getPath()).getExitCode());
-        assertEquals("base", read(new File(root, "lib/app.txt")));
+        assertEquals(0, w.getExitCode());
+        assertEquals("A", read(new File(root, "lib/app.txt")));
+        String sStack = read(new File(root, "properties/version/nif/backup/nifstack.xml"));
+        assertTrue(sStack, sStack.contains("name=\"A\"") && !sStack.contains("name=\"F\""));
+        assertFalse(new File(root, "properties/version/nif/backup/F.pak").exists());
     }
 
     @Test

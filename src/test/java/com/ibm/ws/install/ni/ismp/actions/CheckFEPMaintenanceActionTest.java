@@ -15,16 +15,17 @@ public class CheckFEPMaintenanceActionTest
 {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
-    private File fepPak(String file, String type, String version, String subproducts) throws Exception
+    /** Target product EJB3, sub-product JDK: a swap of the two id lists shows. */
+    private File fepPak(String file, String type, String version) throws Exception
     {
         return pak(tmp.getRoot(), file, "", "name=" + file, "packagetype=" + type, "pakversion=" + version, "payloadid=fep.ejb3",
-                   "targetproductids=EJB3", "targetsubproductids=" + subproducts);
+                   "targetproductids=EJB3", "targetsubproductids=JDK");
     }
 
     private int checkFixPack(String version) throws Exception
     {
-        File fixpack = fepPak("fp.pak", "FIXPACK", version, "EJB3");
-        return run("wizard.beans=check", "check.class=" + CheckFEPFixPackAction.class.getName(), "check.productIds=EJB3", "check.targetProductIds=EJB3",
+        File fixpack = fepPak("fp.pak", "FIXPACK", version);
+        return run("wizard.beans=check", "check.class=" + CheckFEPFixPackAction.class.getName(), "check.productIds=JDK", "check.targetProductIds=EJB3",
                    "product.wsglobalinstallconstantsProductBean.customProperties[featurePackLevelSyncResult]=promptForFeaturePackFixpack",
                    "product.wsglobalinstallconstantsProductBean.customProperties[featurePackLevelSyncMinRequiredBaseProductVersion]=7.0.0.5",
                    "product.wsglobalinstallconstantsProductBean.customProperties[fepFixpackLocation]=" + fixpack).getExitCode();
@@ -37,28 +38,22 @@ public class CheckFEPMaintenanceActionTest
         assertEquals(1, checkFixPack("7.0.0.7"));
     }
 
-    private int checkMaintenance(String refreshVersion, String fixVersion, String subproducts) throws Exception
+    private int checkMaintenance(String refreshVersion, String fixVersion) throws Exception
     {
-        File primary = fepPak("primary.pak", "FIXPACK", "7.0.0.0", "EJB3");
-        File refresh = fepPak("rp.pak", "REFRESHPACK", refreshVersion, subproducts);
-        File fix = fepPak("fp.pak", "FIXPACK", fixVersion, subproducts);
+        File primary = fepPak("primary.pak", "FIXPACK", "7.0.0.0");
+        File refresh = fepPak("rp.pak", "REFRESHPACK", refreshVersion);
+        File fix = fepPak("fp.pak", "FIXPACK", fixVersion);
         String sPrefix = "product.wsglobalinstallconstantsProductBean.customProperties";
         return run("wizard.beans=check", "check.class=" + CheckFEPMaintenanceAction.class.getName(),
                    sPrefix + "[fepRefreshpackLocation]=" + refresh, sPrefix + "[fepFixpackLocation]=" + fix,
-                   sPrefix + "[targetProductIds]=EJB3", sPrefix + "[productType]=EJB3", sPrefix + "[productIds]=" + subproducts,
+                   sPrefix + "[targetProductIds]=EJB3", sPrefix + "[productType]=EJB3", sPrefix + "[productIds]=JDK",
                    sPrefix + "[primaryPakName]=" + Paths.get(System.getProperty("user.dir")).relativize(primary.toPath())).getExitCode();
     }
 
     @Test
     public void refreshAndFixPackPair() throws Exception
     {
-        assertEquals(0, checkMaintenance("7.0.1.0", "7.0.1.3", "EJB3"));
-        assertEquals(1, checkMaintenance("7.0.1.0", "7.0.2.1", "EJB3"));
-    }
-
-    @Test
-    public void targetProductAndSubproductIdsAreNotSwapped() throws Exception
-    {
-        assertEquals(0, checkMaintenance("7.0.1.0", "7.0.1.3", "JDK"));
+        assertEquals(0, checkMaintenance("7.0.1.0", "7.0.1.3"));
+        assertEquals(1, checkMaintenance("7.0.1.0", "7.0.2.1"));
     }
 }

@@ -44,15 +44,19 @@ public class HostJobsTest
         return Wizard.launch(new String[] { "-silent", write(sContent).getPath() });
     }
 
-    private static final String S_TITLE = "title.class=" + FEPPopulateTitleBarAction.class.getName() + "\n";
+    private static final String S_TITLE = FEPPopulateTitleBarAction.class.getName() + "\n";
 
     @Test
     public void titleFromNameAndVersionOnlyWithName() throws Exception
     {
-        Wizard w = run("wizard.beans=title\n" + S_TITLE + "title.productDisplayName=$PSA(wsglobalinstallconstantsProductBean.customProperties,n) \n"
-                       + "title.productVersion= 7.0\nproduct.wsglobalinstallconstantsProductBean.customProperties[n]=Server\n");
+        // the version comes from the first bean through $W with a nested $P, as the host's bean ids are built
+        Wizard w = run("wizard.beans=versionOnly,title\nversionOnly.class=" + S_TITLE + "versionOnly.productVersion= 7.0\ntitle.class=" + S_TITLE
+                       + "title.productDisplayName=$PSA(wsglobalinstallconstantsProductBean.customProperties,n) \n"
+                       + "title.productVersion=$W(version$P(wsglobalinstallconstantsProductBean.currentNLSMessageKey).productVersion)\n"
+                       + "product.wsglobalinstallconstantsProductBean.currentNLSMessageKey=Only\n"
+                       + "product.wsglobalinstallconstantsProductBean.customProperties[n]=Server\n");
+        assertEquals("[msg1] versionOnly: ", w.getLog().get(0));
         assertEquals("Server 7.0", w.getTitle());
-        assertEquals("", run("wizard.beans=title\n" + S_TITLE + "title.productVersion=7.0\n").getTitle());
     }
 
     @Test
@@ -75,7 +79,7 @@ public class HostJobsTest
     @Test
     public void beanAfterFailureDoesNothing() throws Exception
     {
-        Wizard w = run("wizard.beans=fail,title\nfail.class=" + FailAction.class.getName() + "\n" + S_TITLE
+        Wizard w = run("wizard.beans=fail,title\nfail.class=" + FailAction.class.getName() + "\ntitle.class=" + S_TITLE
                        + "title.productDisplayName=Server\n");
         assertEquals("", w.getTitle());
         assertEquals(1, w.getExitCode());

@@ -21,6 +21,8 @@ public class IIPLogTest
     {
         File log = new File(tmp.getRoot(), "iip/log.txt");
         File progress = new File(tmp.getRoot(), "iip/progress.txt");
+        log.getParentFile().mkdirs();
+        Files.write(log.toPath(), "STALE=1\n".getBytes());
         Wizard.launch(new String[] { "-silent", "-OPT", "if_iipLogFile=" + log, "-OPT", "if_iipProgressFile=" + progress,
                                      "-OPT", "if_iipInvocationId=42", "examples/silent-iip.wizard" });
         assertEquals("[INVOCATIONID=42, PRODUCT=Example feature pack, EXITCODE=-1000, CURRENTPANEL=iipProgress, "

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.ibm.ws.install.ni.ismp.validators.InstallDmgrConnectionValidator;
 import com.installshield.wizard.Wizard;
 
 import java.io.File;
@@ -74,11 +73,20 @@ public class WSSilentInstallInputValidationActionTest
     }
 
     @Test
-    public void clientGoodOptionsGoOn() throws Exception
+    public void clientGoodOptionsGoOnWithTheDeploymentManagerListening() throws Exception
     {
-        Wizard wizard = run("WSClientSilentInstallInputValidationAction", "silentInstallLicenseAcceptance=TRUE", "traceFormat=xml");
-        assertEquals(wizard.getLog().toString(), 0, wizard.getExitCode());
-        assertTrue(!WSGlobalInstallConstants.hasTheCurrentInstallAlreadyFailed());
+        ServerSocket dmgr = new ServerSocket(0);
+        try
+        {
+            Wizard wizard = run("WSClientSilentInstallInputValidationAction", "silentInstallLicenseAcceptance=TRUE", "traceFormat=xml",
+                                "createProfile=true", "profileType=custom", "PROF_federateLater=false", "PROF_dmgrHost=localhost",
+                                "PROF_dmgrPort=" + dmgr.getLocalPort());
+            assertEquals(wizard.getLog().toString(), 0, wizard.getExitCode());
+        }
+        finally
+        {
+            dmgr.close();
+        }
     }
 
     @Test
@@ -86,12 +94,14 @@ public class WSSilentInstallInputValidationActionTest
     {
         String[][] aCases = {
             { "WSSilentInstallInputValidationAction", "silentInstallLicenseAcceptance=true", "colour=red", "colour" },
-            { "WSSilentInstallInputValidationAction", "traceLevel=INFO", "silentInstallLicenseAcceptance" },
+            { "WSSilentInstallInputValidationAction", "noValidation=true", "silentInstallLicenseAcceptance" },
             { "WSSilentInstallInputValidationAction", "silentInstallLicenseAcceptance=false", "[ false ]" },
             { "WSSilentInstallInputValidationAction", "silentInstallLicenseAcceptance=true", "traceLevel=LOUD", "LOUD" },
             { "WSSilentInstallInputValidationAction", "silentInstallLicenseAcceptance=true", "createProfile=true", "profileType=cell", "cell" },
             { "WSClientSilentInstallInputValidationAction", "silentInstallLicenseAcceptance=no", "[ no ]" },
-            { "WSClientSilentInstallInputValidationAction", "silentInstallLicenseAcceptance=true", "if_iipInstall=true", "skipMSLCheck=x", "if_iipInstall" } };
+            { "WSClientSilentInstallInputValidationAction", "silentInstallLicenseAcceptance=true", "if_iipInstall=true", "skipMSLCheck=x", "if_iipInstall" },
+            { "WSClientSilentInstallInputValidationAction", "silentInstallLicenseAcceptance=true", "createProfile=true", "profileType=custom",
+              "PROF_federateLater=false", "PROF_dmgrHost=localhost", "PROF_dmgrPort=" + closedPort(), "CWUPF0014E" } };
         for (int i = 0; i < aCases.length; i++)
         {
             String[] asCase = aCases[i];
@@ -110,13 +120,11 @@ public class WSSilentInstallInputValidationActionTest
         assertEquals("true", WSGlobalInstallConstants.getCustomProperty("prereqFailedOnUninstall"));
     }
 
-    @Test
-    public void dmgrAnswersOnlyWhereSomethingListens() throws Exception
+    /** A port on which nothing listens. */
+    private static int closedPort() throws Exception
     {
         ServerSocket server = new ServerSocket(0);
-        String sPort = String.valueOf(server.getLocalPort());
-        assertTrue(new InstallDmgrConnectionValidator().checkDmgrConnection("localhost", sPort));
         server.close();
-        assertTrue(!new InstallDmgrConnectionValidator().checkDmgrConnection("localhost", sPort));
+        return server.getLocalPort();
     }
 }

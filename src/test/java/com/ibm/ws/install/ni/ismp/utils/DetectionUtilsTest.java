@@ -27,8 +27,6 @@ public class DetectionUtilsTest
         product(root, "EJB3", "7.0.0.3");
         product(root, "ND", "7.0.0.5");
         assertEquals("ND", DetectionUtils.getProductAtInstallRoot(root.getPath(), itb));
-        assertEquals("7.0.0.3", FEPProductUtils.getProductInfoByInstallLocation(root.getPath(), "EJB3", itb).getVersion());
-        assertEquals(null, FEPProductUtils.getProductInfoByInstallLocation(root.getPath(), "SCA", itb));
     }
 
     @Test

@@ -22,7 +22,7 @@ public final class SkeletonPluginXMLCustomizationType extends AbstractEnumerator
 	public static final int PMT_PLUGIN_AUGMENT_MANAGEMENT = 11;
 	public static final int PMT_PLUGIN_AUGMENT_SECUREPROXY = 12;
 
-	public static final SkeletonPluginXMLCustomizationType PMT_PLUGIN_CREATE_CELL_LITERAL = new SkeletonPluginXMLCustomizationType(PMT_PLUGIN_CREATE_CELL, "pmt.plugin.create.cell", "pmt.plugin.create.cell");
+	public static final SkeletonPluginXMLCustomizationType PMT_PLUGIN_CREATE_CELL_LITERAL = new SkeletonPluginXMLCustomizationType(PMT_PLUGIN_CREATE_CELL, "pmtPluginCreateCell", "pmt.plugin.create.cell");
 	public static final SkeletonPluginXMLCustomizationType PMT_PLUGIN_CREATE_DEFAULT_LITERAL = new SkeletonPluginXMLCustomizationType(PMT_PLUGIN_CREATE_DEFAULT, "pmtPluginCreateDefault", "pmtPluginCreateDefault");
 	public static final SkeletonPluginXMLCustomizationType PMT_PLUGIN_CREATE_DEFAULT_CONFIG_ARCHIVE_LITERAL = new SkeletonPluginXMLCustomizationType(PMT_PLUGIN_CREATE_DEFAULT_CONFIG_ARCHIVE, "pmtPluginCreateDefaultConfigArchive", "pmtPluginCreateDefaultConfigArchive");
 	public static final SkeletonPluginXMLCustomizationType PMT_PLUGIN_CREATE_DMGR_LITERAL = new SkeletonPluginXMLCustomizationType(PMT_PLUGIN_CREATE_DMGR, "pmtPluginCreateDmgr", "pmtPluginCreateDmgr");

@@ -18,7 +18,7 @@ public final class SkeletonTemplateMetadataCustomizationType extends AbstractEnu
 	public static final int TEMPLATE_METADATA_MANAGEMENT = 7;
 	public static final int TEMPLATE_METADATA_SECUREPROXY = 8;
 
-	public static final SkeletonTemplateMetadataCustomizationType TEMPLATE_METADATA_CELL_DEFAULT_LITERAL = new SkeletonTemplateMetadataCustomizationType(TEMPLATE_METADATA_CELL_DEFAULT, "templateMetadata.cell.default", "templateMetadata.cell.default");
+	public static final SkeletonTemplateMetadataCustomizationType TEMPLATE_METADATA_CELL_DEFAULT_LITERAL = new SkeletonTemplateMetadataCustomizationType(TEMPLATE_METADATA_CELL_DEFAULT, "templateMetadataCellDefault", "templateMetadata.cell.default");
 	public static final SkeletonTemplateMetadataCustomizationType TEMPLATE_METADATA_CELL_DMGR_LITERAL = new SkeletonTemplateMetadataCustomizationType(TEMPLATE_METADATA_CELL_DMGR, "templateMetadataCellDmgr", "templateMetadataCellDmgr");
 	public static final SkeletonTemplateMetadataCustomizationType TEMPLATE_METADATA_CELL_LITERAL = new SkeletonTemplateMetadataCustomizationType(TEMPLATE_METADATA_CELL, "templateMetadataCell", "templateMetadataCell");
 	public static final SkeletonTemplateMetadataCustomizationType TEMPLATE_METADATA_DEFAULT_LITERAL = new SkeletonTemplateMetadataCustomizationType(TEMPLATE_METADATA_DEFAULT, "templateMetadataDefault", "templateMetadataDefault");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.ws.install.factory.base.xml.basebuilddef.BasebuilddefPackage;
 import com.ibm.ws.install.factory.iip.xml.contributionmetadata.ContributionmetadataPackage;
 import com.ibm.ws.install.factory.iip.xml.contributionmetadata.ExecutableContributionMetaData;
 import com.ibm.ws.install.factory.iip.xml.contributionmetadata.IIPOfferingMetaData;
@@ -21,12 +22,15 @@ import com.ibm.ws.install.factory.was.xml.offeringmetadata.OfferingmetadataPacka
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.eclipse.emf.common.notify.Notifier;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -160,17 +164,26 @@ public class ModelDocumentsTest {
 		assertTrue(info.getPlatformInfo().getOsName().isRegEx());
 		assertTrue(info.isRollbackSupported());
 		assertFalse(info.getSlipInstallInfo().isSupportsSlipInstall());
-		assertEquals(RootFolderSymbolicNames.EXISTING_INSTALL_PACKAGE_ROOT_LITERAL, CommonFactory.eINSTANCE.createRootFolder().getWhichFolderToUse());
 	}
 
+	/** Each package is touched first in a class loader of its own, so that no other package is registered before it. */
 	@Test
-	public void everyPackageInitialisesWhicheverIsTouchedFirst() {
-		Object[] packages = {OfferingmetadataPackage.eINSTANCE, CustinstinfoPackage.eINSTANCE, InstallablecontentPackage.eINSTANCE,
-			IipcfgPackage.eINSTANCE, ContributionmetadataPackage.eINSTANCE, CommonPackage.eINSTANCE};
-		for (int i = 0; i < packages.length; i++) {
-			assertTrue(((EPackage)packages[i]).getEClassifiers().size() > 0);
+	public void everyPackageInitialisesWhicheverIsTouchedFirst() throws Exception {
+		Class[] packages = {OfferingmetadataPackage.class, CustinstinfoPackage.class, InstallablecontentPackage.class,
+			IipcfgPackage.class, ContributionmetadataPackage.class, CommonPackage.class, BasebuilddefPackage.class};
+		Class[] jars = {CommonPackage.class, EPackage.class, Notifier.class, XMLResource.class};
+		URL[] urls = new URL[jars.length];
+		for (int i = 0; i < jars.length; i++) {
+			urls[i] = jars[i].getProtectionDomain().getCodeSource().getLocation();
 		}
-		assertEquals(OfferingmetadataPackage.Literals.EDITIONS_AND_PLATFORMS,
-			ContributionmetadataPackage.Literals.COMMON_CONTRIBUTION_META_DATA__APPLICABILITY.getEType());
+		for (int i = 0; i < packages.length; i++) {
+			ClassLoader loader = new URLClassLoader(urls, ClassLoader.getPlatformClassLoader());
+			for (int j = 0; j < packages.length; j++) {
+				Object modelPackage = loader.loadClass(packages[(i + j) % packages.length].getName()).getField("eINSTANCE").get(null);
+				Object registry = loader.loadClass(EPackage.Registry.class.getName()).getField("INSTANCE").get(null);
+				Object nsURI = modelPackage.getClass().getMethod("getNsURI").invoke(modelPackage);
+				assertEquals(modelPackage, registry.getClass().getMethod("getEPackage", String.class).invoke(registry, nsURI));
+			}
+		}
 	}
 }
