@@ -84,36 +84,37 @@ public class InputValidation {
     }
 
     /**
-     * True if the maintenance metadata of the package file sPath can not be read.
+     * Despite the name, as the callers use it: true if the maintenance package file sPath is valid,
+     * i.e. its maintenance metadata can be read.
      */
     public static boolean isMaintenanceMetaDataNotReadableFromPak(String sPath, InstallToolkitBridge itb) {
         FileSystemEntry fse = toFSE(sPath, itb);
-        return fse == null || !isMetaDataReadable(fse, itb);
+        return fse != null && isMetaDataReadable(fse, itb);
     }
 
     /**
-     * True if the directory sPath is no package directory and holds no maintenance package whose
-     * metadata can be read.
+     * Despite the name, as the callers use it: true if the directory sPath holds maintenance
+     * packages whose metadata can be read (or is a package directory itself).
      */
     public static boolean isMaintenanceMetaDataNotReadableFromDirectory(String sPath, InstallToolkitBridge itb) {
         FileSystemEntry fse = toFSE(sPath, itb);
         if (fse == null) {
-            return true;
+            return false;
         }
         if (isMetaDataReadable(fse, itb)) {
-            return false;
+            return true;
         }
         try {
             FileSystemEntry[] afse = fse.getEntriesDirectlyUnderThisDir();
             for (int i = 0; i < afse.length; i++) {
                 if (afse[i].getEntryName().endsWith(S_PAK) && isMetaDataReadable(afse[i], itb)) {
-                    return false;
+                    return true;
                 }
             }
         } catch (Exception e) {
             // unreadable directory
         }
-        return true;
+        return false;
     }
 
     private static boolean isMetaDataReadable(FileSystemEntry fsePackage, InstallToolkitBridge itb) {
