@@ -27,11 +27,6 @@ public class UserInputField
         m_sValue = sValue;
     }
 
-    public UserInputFieldChoice[] getChoices()
-    {
-        return m_choices;
-    }
-
     public void setChoices(UserInputFieldChoice[] choices)
     {
         m_choices = choices;

@@ -10,11 +10,6 @@ public class UserInputFieldChoice
     {
     }
 
-    public String getDisplayName()
-    {
-        return m_sDisplayName;
-    }
-
     public void setDisplayName(String sDisplayName)
     {
         m_sDisplayName = sDisplayName;

@@ -25,11 +25,6 @@ public class UserInputPanel extends WizardPanel
         }
     }
 
-    public int getNavigationOptions()
-    {
-        return m_nNavigationOptions;
-    }
-
     public void setNavigationOptions(int nOptions)
     {
         m_nNavigationOptions = nOptions;

@@ -32,9 +32,4 @@ public class TextAreaWithFramePane extends JPanel
         m_jtextarea.setText(s);
         m_jtextarea.setCaretPosition(0);
     }
-
-    public String getText()
-    {
-        return m_jtextarea.getText();
-    }
 }

@@ -32,7 +32,7 @@ public class InstallToolkitBridge {
     /**
      * The connection to the remote i5 target, one per process.
      */
-    public synchronized AS400 getAS400Object() {
+    public AS400 getAS400Object() {
         if (s_as400 == null) {
             String sHost = NIFConstants.getProperty(S_AS400_HOST_KEY);
             s_as400 = new AS400(sHost != null ? sHost : "localhost");

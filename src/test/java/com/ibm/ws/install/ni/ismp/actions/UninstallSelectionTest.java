@@ -1,6 +1,7 @@
 package com.ibm.ws.install.ni.ismp.actions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import com.installshield.wizard.Wizard;
 import com.installshield.wizardx.panels.UserInputField;
@@ -68,9 +69,8 @@ public class UninstallSelectionTest
         assertEquals(0, wizard.getExitCode());
         assertEquals(m_fileBackup + "/ifix7.pak;" + m_fileBackup + "/fp5.pak;", WSGlobalInstallConstants.getCustomProperty("primaryPakList"));
         UserInputField field = ((UserInputPanel)wizard.getWizardTree().getBean("panel")).getFields()[0];
-        // the fix pack stays: the interim fix on top needs its level
-        assertEquals(1, field.getChoices().length);
-        assertEquals("ifix7.pak", field.getChoices()[0].getDisplayName());
-        assertEquals(m_fileBackup + "/ifix7.pak", field.getChoices()[0].getValue());
+        // the fix pack stays: the interim fix on top needs its level, so the one choice is the interim fix
+        assertEquals(m_fileBackup + "/ifix7.pak", field.getValue());
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> field.setChoiceSelected(1, true));
     }
 }

@@ -25,6 +25,8 @@ import java.util.Properties;
 
 import javax.swing.JCheckBox;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
 import javax.swing.JTextField;
 
 import org.junit.Before;
@@ -109,7 +111,8 @@ public class UPDIMultipleMaintenancePackageSelectionRulesTest
             if (jcheckbox.getText().startsWith(sFile + ".pak"))
             {
                 jcheckbox.doClick();
-                String sMessage = ((TextAreaWithFramePane)CPCHelper.getObjectByIdRef("selectionMessage", cpc.getWidgetsHash(), null)).getText();
+                TextAreaWithFramePane pane = (TextAreaWithFramePane)CPCHelper.getObjectByIdRef("selectionMessage", cpc.getWidgetsHash(), null);
+                String sMessage = ((JTextArea)((JScrollPane)pane.getComponent(0)).getViewport().getView()).getText();
                 assertEquals(sMessage, sMessage.length() == 0, jcheckbox.isSelected());
                 return sMessage;
             }
