@@ -63,10 +63,10 @@ pak wasifixes/i1.pak "" name=7.0.0.5-WS-WAS-IF1 payloadid=ifix.i1 pakversion=1.0
 pak wasifixes/i2.pak "" name=7.0.0.7-WS-WAS-IF2 payloadid=ifix.i2 pakversion=1.0.0.0 packagetype=IFIX 'dependsOn=was.nd>=7.0.0.7'
 pak wasifixes/i3.pak "" name=7.0.0.5-WS-SCA-IF3 payloadid=ifix.i3 pakversion=1.0.0.0 packagetype=IFIX 'dependsOn=fep.sca>=7.0.0.5'
 # profiles of nd5: a deployment manager whose managed node02 still has the EJB3 feature pack
-mkdir -p "$D/nd5/profiles/Dmgr01/nodes/node01" "$D/nd5/profiles/Dmgr01/nodes/node02" "$D/nd5/profiles/AppSrv01"
-printf 'id=ND\nversion=7.0.0.5\n' > "$D/nd5/profiles/Dmgr01/nodes/node01/ND.product"
-printf 'id=ND\nversion=7.0.0.5\n' > "$D/nd5/profiles/Dmgr01/nodes/node02/ND.product"
-printf 'id=EJB3\nversion=7.0.0.3\n' > "$D/nd5/profiles/Dmgr01/nodes/node02/EJB3.product"
+mkdir -p "$D/nd5/profiles/Dmgr01/nodes/node01/properties/version" "$D/nd5/profiles/Dmgr01/nodes/node02/properties/version" "$D/nd5/profiles/AppSrv01"
+printf 'id=ND\nversion=7.0.0.5\n' > "$D/nd5/profiles/Dmgr01/nodes/node01/properties/version/ND.product"
+printf 'id=ND\nversion=7.0.0.5\n' > "$D/nd5/profiles/Dmgr01/nodes/node02/properties/version/ND.product"
+printf 'id=EJB3\nversion=7.0.0.3\n' > "$D/nd5/profiles/Dmgr01/nodes/node02/properties/version/EJB3.product"
 touch "$D/nd5/properties/wasprofile.properties"
 printf 'Dmgr01.path=%s\nDmgr01.template=%s\nAppSrv01.path=%s\nAppSrv01.template=%s\n' "$D/nd5/profiles/Dmgr01" \
   "$D/nd5/profileTemplates/dmgr" "$D/nd5/profiles/AppSrv01" "$D/nd5/profileTemplates/default" > "$D/nd5/properties/profileRegistry.properties"

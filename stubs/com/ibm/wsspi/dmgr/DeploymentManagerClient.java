@@ -3,18 +3,18 @@
 package com.ibm.wsspi.dmgr;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Properties;
+
+import com.ibm.websphere.product.WASDirectory;
+import com.ibm.websphere.product.WASProductInfo;
 
 /**
  * Client of the deployment manager of one profile. Its managed nodes are the folders
- * <profile>/nodes/<node>; the products installed on a node are its <ID>.product files
- * (Properties with keys id, version, name, as in <root>/properties/version).
+ * <profile>/nodes/<node>, each laid out like an install root: the products installed on a node
+ * are its properties/version/<ID>.product files.
  */
 public class DeploymentManagerClient
 {
@@ -52,29 +52,16 @@ public class DeploymentManagerClient
     }
 
     /**
-     * Ids of the products installed on a managed node.
+     * Ids of the products installed on a managed node (read like an install root's product files).
      */
-    public String[] getProductIds(String sNodeName) throws IOException
+    public String[] getProductIds(String sNodeName)
     {
-        List ids = new ArrayList();
-        File[] afiles = new File(m_fileNodes, sNodeName).listFiles();
-        for (int i = 0; afiles != null && i < afiles.length; i++)
+        WASProductInfo[] awpi = new WASDirectory(new File(m_fileNodes, sNodeName).getPath()).getProductInfos();
+        String[] asIds = new String[awpi.length];
+        for (int i = 0; i < awpi.length; i++)
         {
-            if (afiles[i].getName().endsWith(".product"))
-            {
-                Properties props = new Properties();
-                InputStream in = new FileInputStream(afiles[i]);
-                try
-                {
-                    props.load(in);
-                }
-                finally
-                {
-                    in.close();
-                }
-                ids.add(props.getProperty("id"));
-            }
+            asIds[i] = awpi[i].getId();
         }
-        return (String[]) ids.toArray(new String[ids.size()]);
+        return asIds;
     }
 }

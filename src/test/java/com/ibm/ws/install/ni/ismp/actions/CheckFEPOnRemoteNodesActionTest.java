@@ -22,8 +22,8 @@ public class CheckFEPOnRemoteNodesActionTest
         File root = tmp.newFolder("root");
         File dmgr = new File(root, "profiles/Dmgr01");
         File app = new File(root, "profiles/AppSrv01");
-        write(new File(dmgr, "nodes/node01/" + nodeProduct + ".product"), "id=" + nodeProduct + "\nversion=7.0.0.3\n");
-        write(new File(app, "nodes/node02/EJB3.product"), "id=EJB3\nversion=7.0.0.3\n");
+        write(new File(dmgr, "nodes/node01/properties/version/" + nodeProduct + ".product"), "id=" + nodeProduct + "\nversion=7.0.0.3\n");
+        write(new File(app, "nodes/node02/properties/version/EJB3.product"), "id=EJB3\nversion=7.0.0.3\n");
         write(new File(root, "properties/wasprofile.properties"), "");
         write(new File(root, "properties/profileRegistry.properties"),
               "Dmgr01.path=" + dmgr + "\nDmgr01.template=" + root + "/profileTemplates/dmgr\n"
