@@ -11,4 +11,10 @@ public class EnablingPackInfoPlugin extends MaintenanceInfoPlugin
     {
         return getParamValue("relativepath");
     }
+
+    /** An enabling pack holds no enabling packs of its own. */
+    public EnablingPackInfoPlugin[] getEnablingPackInfoPlugins()
+    {
+        return new EnablingPackInfoPlugin[0];
+    }
 }

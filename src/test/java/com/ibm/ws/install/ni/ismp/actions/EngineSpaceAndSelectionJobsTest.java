@@ -66,6 +66,14 @@ public class EngineSpaceAndSelectionJobsTest {
     }
 
     @Test
+    public void diskSpaceCountsEachEnablingPackOnce() throws Exception {
+        File root = DeploySatellitesPluginTest.product(m_tmp.newFolder("root"));
+        String sPak = "examples/data/packages/fep-primary";
+        assertEquals(0, run(root, "space", DiskSpaceCalculationAction.class, "space.primaryPAKPath=" + sPak + "\nspace.satellites=" + sPak + "\n").getExitCode());
+        assertEquals("58 MB", WSGlobalInstallConstants.getCustomProperty("totalDiskSpaceRequired"));
+    }
+
+    @Test
     public void bufferSpaceAddsUninstallBackupsProfileAndRepositoryOnTheSamePartition() throws Exception {
         File root = DeploySatellitesPluginTest.product(m_tmp.newFolder("root"));
         File disc = m_tmp.newFolder("image", "disk1");

@@ -53,7 +53,7 @@ public class SummaryTextActionsTest
             assertTrue(sText, sText.startsWith("$L(com.ibm.ws.install.resourcebundle.FEPResourceBundle,summaryPanel.install.start)"));
             String sResolved = wizard.getServices().resolveString(sText);
             assertTrue(sResolved, !sResolved.contains("$L(") && sResolved.contains("examples/data/silent/wasfep"));
-            assertTrue(sResolved, sResolved.contains("<li>Fix Pack 5 &#40;7.0.0.5&#41; - 7.0.0-WS-ND-FP0000005</li><li>Feature Pack for EJB 3.0</li>"));
+            assertTrue(sResolved, sResolved.contains("installed:<ul><li>Fix Pack 5 &#40;7.0.0.5&#41; - 7.0.0-WS-ND-FP0000005</li><li>Feature Pack for EJB 3.0</li>"));
         }
         assertTrue(WSGlobalInstallConstants.getCustomProperty("bundleList").endsWith("<li>Feature pack fix pack 1 - 1.0.0-WS-EJB3-FP0000001</li></ul>"));
     }
