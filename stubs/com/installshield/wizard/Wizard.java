@@ -2,6 +2,8 @@
 package com.installshield.wizard;
 
 import com.installshield.wizard.service.WizardServices;
+import com.installshield.wizardx.panels.UserInputField;
+import com.installshield.wizardx.panels.UserInputPanel;
 
 import java.awt.GraphicsEnvironment;
 import java.io.BufferedReader;
@@ -260,7 +262,10 @@ public class Wizard
         }
     }
 
-    /** Prints the exit code, the title and every product-bean property (sorted) as name=value lines. */
+    /**
+     * Prints the exit code, the title, every product-bean property (sorted) and the fields of the user input panels
+     * as name=value lines.
+     */
     private void printResults(PrintStream out)
     {
         out.println("exitCode=" + m_nExitCode);
@@ -301,6 +306,17 @@ public class Wizard
         for (Map.Entry<String, Object> line : lines.entrySet())
         {
             out.println(line.getKey() + "=" + line.getValue());
+        }
+        for (WizardBean bean : m_tree.getBeans())
+        {
+            if (bean instanceof UserInputPanel)
+            {
+                UserInputField[] fields = ((UserInputPanel) bean).getFields();
+                for (int i = 0; i < fields.length; i++)
+                {
+                    out.println(bean.getBeanId() + ".fields[" + fields[i].getName() + "]=" + fields[i].getValue());
+                }
+            }
         }
     }
 

@@ -63,7 +63,10 @@ public class WizardUI
         });
         while (m_presses.take().booleanValue())
         {
-            if (panel.queryExit(event))
+            // on the event thread, so the panel reads its widgets as the user left them
+            final boolean[] afExit = new boolean[1];
+            SwingUtilities.invokeAndWait(() -> afExit[0] = panel.queryExit(event));
+            if (afExit[0])
             {
                 return true;
             }

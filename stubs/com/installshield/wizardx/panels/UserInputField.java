@@ -32,6 +32,11 @@ public class UserInputField
         m_choices = choices;
     }
 
+    public UserInputFieldChoice[] getChoices()
+    {
+        return m_choices;
+    }
+
     public void setChoiceSelected(int nIndex, boolean bSelected)
     {
         if (bSelected)

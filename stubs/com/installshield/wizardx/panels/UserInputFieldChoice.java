@@ -15,6 +15,11 @@ public class UserInputFieldChoice
         m_sDisplayName = sDisplayName;
     }
 
+    public String getDisplayName()
+    {
+        return m_sDisplayName;
+    }
+
     public String getValue()
     {
         return m_sValue;

@@ -19,6 +19,7 @@ import java.util.Hashtable;
 import java.util.TreeMap;
 import java.util.Vector;
 
+import javax.swing.AbstractButton;
 import javax.swing.BoxLayout;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -32,7 +33,8 @@ import org.w3c.dom.Node;
  * Wizard panel built from a panel definition (XML, see README): Widget, Group and Listener
  * elements with their Set/Call elements and OnAction calls. When the panel is entered the widgets
  * are built, the control file's InvokeMethods are applied by idRef and the widgets are laid out
- * (in the control file's WidgetOrder when it has one). Next asks every listener's validateInput().
+ * (in the control file's WidgetOrder when it has one). Next asks every listener's validateInput(),
+ * then stores the id of each result group's selected member.
  */
 public class CustomizedPanelController extends WizardPanel
 {
@@ -45,6 +47,8 @@ public class CustomizedPanelController extends WizardPanel
     private Hashtable m_hsWidgets = new Hashtable();
     private Hashtable m_hsGroups = new Hashtable();
     private Vector m_vListeners = new Vector();
+    // pairs {custom property, member ids} of the groups that have a resultCustomProperty
+    private Vector m_vGroupResults = new Vector();
     private JPanel m_jpanel = null;
 
     private AbstractStringResolver m_resolver = new AbstractStringResolver() {
@@ -95,6 +99,19 @@ public class CustomizedPanelController extends WizardPanel
         {
             WSGlobalInstallConstants.setCustomProperty(m_sResultCustomProperty, sbResult.toString());
         }
+        for (int i = 0; i < m_vGroupResults.size(); i++)
+        {
+            Object[] aoGroup = (Object[])m_vGroupResults.elementAt(i);
+            String[] asMembers = (String[])aoGroup[1];
+            for (int j = 0; j < asMembers.length; j++)
+            {
+                Object objectMember = CPCHelper.getObjectByIdRef(asMembers[j], m_hsWidgets, m_hsGroups);
+                if (objectMember instanceof AbstractButton && ((AbstractButton)objectMember).isSelected())
+                {
+                    WSGlobalInstallConstants.setCustomProperty((String)aoGroup[0], asMembers[j].trim());
+                }
+            }
+        }
         return true;
     }
 
@@ -134,6 +151,7 @@ public class CustomizedPanelController extends WizardPanel
         m_hsWidgets = new Hashtable();
         m_hsGroups = new Hashtable();
         m_vListeners = new Vector();
+        m_vGroupResults = new Vector();
         m_jpanel = new JPanel();
         CPCActionListener.setTables(m_hsWidgets, m_hsGroups);
 
@@ -166,6 +184,10 @@ public class CustomizedPanelController extends WizardPanel
                 }
             }
             m_hsGroups.put(elementGroup.getAttribute("id"), objectGroup);
+            if (elementGroup.hasAttribute("resultCustomProperty"))
+            {
+                m_vGroupResults.add(new Object[] {elementGroup.getAttribute("resultCustomProperty"), asMembers});
+            }
         }
         InstallToolkitBridge itb = new InstallToolkitBridge(new ISMPInstallToolkitBridgeForNIFramework(getServices()));
         vElements = getChildElements(elementRoot, "Listener");

@@ -164,6 +164,10 @@ public class CustomizedPanelControllerTest
         assertTrue(((javax.swing.JRadioButton)widget(cpc, "customizationAndMaintenance")).isSelected());
         assertTrue(((javax.swing.JRadioButton)widget(cpc, "maintenanceOnly")).isVisible());
         assertFalse(((JCheckBox)widget(cpc, "customizationOnlyCheckBox")).isVisible());
+        // the picked radio button is what Next stores
+        ((javax.swing.JRadioButton)widget(cpc, "maintenanceOnly")).doClick();
+        assertTrue(cpc.queryExit(new WizardBeanEvent(m_wizard)));
+        assertEquals("maintenanceOnly", WSGlobalInstallConstants.getCustomProperty("if_cip_modifyexistinginstall"));
 
         // same level, customization already applied: the slip install is blocked (silent: the install fails)
         Properties props = new Properties();

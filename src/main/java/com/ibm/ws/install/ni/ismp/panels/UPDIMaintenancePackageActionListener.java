@@ -472,7 +472,8 @@ public class UPDIMaintenancePackageActionListener extends CPCActionListener {
 				return Boolean.FALSE;
 			}
 			
-			// download the metadata needed to populate the selection list
+			// download the metadata needed to populate the selection list into the chosen directory, where the selection reads
+			m_sRecommendedFixMetaDataFileLocation = new File(new File(sDirectoryPath).getAbsoluteFile(), new File(m_sRecommendedFixMetaDataFileLocation).getName()).getPath();
 			if(!isRecommendedFixMetaDataDownloaded()){
 				String sMessage = NIFResourceBundleUtils.getLocaleString(S_ERROR_DOWNLOAD_MESSAGE_KEY); 
 				displayErrorMessage(sMessage);

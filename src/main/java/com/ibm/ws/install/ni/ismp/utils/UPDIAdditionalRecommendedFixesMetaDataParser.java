@@ -20,9 +20,10 @@ import org.xml.sax.SAXException;
 
 /**
  * Fetches the recommended-fixes metadata from the address in setting nif.recommendedfixes.url
- * (NIF property or system property) and, when constructed on a downloaded metadata file, downloads
- * the packages it lists (<recommendedfixes><fix file="x.pak" url="x.pak"/>...; url relative to the
- * metadata address) next to that file. Progress and failures are appended to the ECC log, if any.
+ * (NIF property or system property) into a directory, under the last part of the address, and, when
+ * constructed on a metadata file location, reads the metadata saved in that location's directory and
+ * downloads the packages it lists (<recommendedfixes><fix file="x.pak" url="x.pak"/>...; url relative
+ * to the metadata address) next to it. Progress and failures are appended to the ECC log, if any.
  */
 public class UPDIAdditionalRecommendedFixesMetaDataParser
 {
@@ -40,7 +41,7 @@ public class UPDIAdditionalRecommendedFixesMetaDataParser
     {
         this(sClientHomeDirectory, sECCLogLocation);
         String sTargetDir = DownloadUtils.getHomeDirectory(sMetaDataFileLocation);
-        NodeList nodelist = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(sMetaDataFileLocation)).getElementsByTagName("fix");
+        NodeList nodelist = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(getMetaDataFile(sTargetDir)).getElementsByTagName("fix");
         for (int i = 0; i < nodelist.getLength(); i++)
         {
             Element elementFix = (Element)nodelist.item(i);
@@ -50,33 +51,37 @@ public class UPDIAdditionalRecommendedFixesMetaDataParser
     }
 
     /**
-     * Saves the metadata under sDownloadDirectory (file name = last segment of the address); false
+     * Saves the metadata in sDownloadDirectory (file name = last segment of the address); false
      * when no address is set or the download fails.
      */
     public boolean downloadRecommendedFixesMetaData(String sClientHomeDirectory, String sDownloadDirectory)
     {
-        String sAddress = getMetaDataAddress();
         try
         {
-            if (sAddress == null || sAddress.trim().length() == 0)
-            {
-                throw new IOException("setting " + S_URL_SETTING + " is not set");
-            }
-            URL url = new URL(sAddress.trim());
-            String sName = new File(url.getPath()).getName();
-            download(url, new File(sDownloadDirectory, sName));
+            download(new URL(getMetaDataAddress()), getMetaDataFile(sDownloadDirectory));
             return true;
         }
         catch (IOException e)
         {
-            log("download of " + sAddress + " failed: " + e);
+            log("download of " + NIFConstants.getProperty(S_URL_SETTING) + " failed: " + e);
             return false;
         }
     }
 
-    private static String getMetaDataAddress()
+    private static String getMetaDataAddress() throws IOException
     {
-        return NIFConstants.getProperty(S_URL_SETTING);
+        String sAddress = NIFConstants.getProperty(S_URL_SETTING);
+        if (sAddress == null || sAddress.trim().length() == 0)
+        {
+            throw new IOException("setting " + S_URL_SETTING + " is not set");
+        }
+        return sAddress.trim();
+    }
+
+    /** Where the metadata is saved in sDirectory: under the last segment of the address. */
+    private static File getMetaDataFile(String sDirectory) throws IOException
+    {
+        return new File(sDirectory, new File(new URL(getMetaDataAddress()).getPath()).getName());
     }
 
     private void download(URL url, File fileTarget) throws IOException

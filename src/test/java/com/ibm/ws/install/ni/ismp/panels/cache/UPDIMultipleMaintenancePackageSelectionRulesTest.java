@@ -159,7 +159,7 @@ public class UPDIMultipleMaintenancePackageSelectionRulesTest
     }
 
     @Test
-    public void recommendedFixesAreDownloadedFromTheConfiguredAddressAndOffered() throws Exception
+    public void recommendedFixesAreDownloadedFromTheConfiguredAddressIntoTheTypedFolderAndOffered() throws Exception
     {
         final ByteArrayOutputStream baosPak = new ByteArrayOutputStream();
         try (ZipOutputStream zos = new ZipOutputStream(baosPak))
@@ -178,10 +178,12 @@ public class UPDIMultipleMaintenancePackageSelectionRulesTest
         server.start();
         try
         {
-            System.setProperty("nif.recommendedfixes.url", "http://localhost:" + server.getAddress().getPort() + "/fixes/recommendedfixes.xml");
+            System.setProperty("nif.recommendedfixes.url", "http://localhost:" + server.getAddress().getPort() + "/fixes/rf.xml");
             File fileTarget = m_tmp.newFolder("recommended");
-            WSGlobalInstallConstants.setCustomProperty("maintenanceLocation", fileTarget.getPath());
+            WSGlobalInstallConstants.setCustomProperty("maintenanceLocation", m_tmp.newFolder("first").getPath());
             CustomizedPanelController cpcLocation = enter("location");
+            // another folder typed in: the download goes where the selection then looks
+            ((JTextField)CPCHelper.getObjectByIdRef("pakLocation", cpcLocation.getWidgetsHash(), null)).setText(fileTarget.getPath());
             ((JCheckBox)CPCHelper.getObjectByIdRef("recommended", cpcLocation.getWidgetsHash(), null)).doClick();
             assertTrue(cpcLocation.queryExit(new WizardBeanEvent(m_wizard)));
             assertTrue(new File(fileTarget, "fp5.pak").isFile());
