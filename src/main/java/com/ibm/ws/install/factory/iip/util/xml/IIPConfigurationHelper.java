@@ -118,6 +118,9 @@ public class IIPConfigurationHelper
 		if(null==m_iipConfigurationHelper)
 		{
 			m_iipConfigurationHelper = new IIPConfigurationHelper();
+			boolean built = false;
+			try
+			{
 			// Every file in the base plugin's metadata folder is parsed. Null-checks on the result
 			// come before any further reads, so the later reads assume it is non-null.
 			m_iipCfgMetaData = m_iipConfigurationHelper.loadCrossPlatformMetaData();
@@ -201,6 +204,16 @@ public class IIPConfigurationHelper
             	// additional files are not loaded at runtime since EclipseDependentUtils will not work there
             	constructAdditionalFilesVector(m_iipCfgMetaData.getAdditionalFiles());
             }
+            built = true;
+			}
+			finally
+			{
+				if (!built)
+				{
+					m_iipConfigurationHelper = null;
+					m_iipCfgMetaData = null;
+				}
+			}
         }
 		return m_iipConfigurationHelper;
 	}
@@ -279,11 +292,13 @@ public class IIPConfigurationHelper
                 		// rethrow
                 		throw ife;
                 	}
-                    // The vectors created for this AdditionalFiles are added once for each file
-                    // set. Every entry for the same AdditionalFiles points at the same growing
-                    // vectors. The entry layout is {files, folders, names, paths, excludes,
-                    // Boolean preserve, relativeTargetFolder, Platforms, Integer rootFolder}, and
-                    // readers depend on these positions.
+                }
+                // The vectors created for this AdditionalFiles collect all of its file sets and
+                // are added as a single entry. The entry layout is {files, folders, names, paths,
+                // excludes, Boolean preserve, relativeTargetFolder, Platforms, Integer rootFolder},
+                // and readers depend on these positions.
+                if (listOfFS.size() > 0)
+                {
                     m_iipConfigurationHelper.getPackageAdditionalFilesVector().addElement(new Object[] {queryFileVector,queryFolderVector,queryNameVector,queryPathVector,queryExcludeVector,new Boolean(preserveFolderStructure),relativeTargetFolder, applicablePlatforms, rootFolderValue});
                 }
             }

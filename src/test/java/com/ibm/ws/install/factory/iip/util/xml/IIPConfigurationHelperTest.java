@@ -77,6 +77,24 @@ public class IIPConfigurationHelperTest
     }
 
     @Test
+    public void fileSetsOfOneAdditionalFilesElementMakeOneEntry() throws Exception
+    {
+        File plugin = tmp.newFolder("plugins", "com.ibm.ws.install.factory.base");
+        File metadata = new File(plugin, "metadata");
+        metadata.mkdirs();
+        new File(plugin, "lib").mkdirs();
+        Files.copy(new File("examples/plugins/" + S_PLUGIN + "/lib/iipinvoker.jar").toPath(), new File(plugin, "lib/iipinvoker.jar").toPath());
+        String sDoc = new String(Files.readAllBytes(new File("examples/plugins/" + S_PLUGIN + "/metadata/iipcfg.xml").toPath()), "UTF-8");
+        String sFileSet = sDoc.substring(sDoc.indexOf("<fileSet>"), sDoc.indexOf("</fileSet>"));
+        Files.write(new File(metadata, "iipcfg.xml").toPath(), sDoc.replace(sFileSet, sFileSet + "</fileSet>"
+            + sFileSet.replace(">lib<", ">metadata<").replace(".*\\.jar", "iipcfg\\.xml")).getBytes("UTF-8"));
+        System.setProperty("installfactory.plugins.dir", plugin.getParent());
+        Vector vEntries = IIPConfigurationHelper.initialize().getPackageAdditionalFilesVector();
+        assertEquals(1, vEntries.size());
+        assertEquals(2, ((Vector) ((Object[]) vEntries.get(0))[0]).size());
+    }
+
+    @Test
     public void missingFileFailsAndIsLogged() throws Exception
     {
         File metadata = tmp.newFolder("plugins", "com.ibm.ws.install.factory.base", "metadata");
@@ -100,6 +118,9 @@ public class IIPConfigurationHelperTest
         {
             assertEquals("ENGN.FileDoesNotExist", e.getErrorMessage());
             assertTrue(log.toString(), log.toString().contains("was not found: " + new File(metadata.getParentFile(), "missing.txt").getAbsolutePath()));
+            // a failed start leaves no half-built helper: the next one reads the metadata again
+            System.setProperty("installfactory.plugins.dir", new File("examples/plugins").getAbsolutePath());
+            assertEquals(1, IIPConfigurationHelper.initialize().getPackageAdditionalFilesVector().size());
         }
         finally
         {
