@@ -1,5 +1,8 @@
 package com.ibm.ws.install.ni.framework.io;
 
+import com.ibm.as400.access.AS400SecurityException;
+import com.ibm.as400.access.IFSFileInputStream;
+import com.ibm.as400.access.IFSFileOutputStream;
 import com.ibm.as400.access.IFSJavaFile;
 import com.ibm.ws.install.ni.framework.installtoolkitbridge.InstallToolkitBridge;
 
@@ -199,6 +202,13 @@ public class FileSystemEntry {
 
     public InputStream getInputStream() throws IOException {
         if (m_sEntry == null) {
+            if (m_file instanceof IFSJavaFile) {
+                try {
+                    return new IFSFileInputStream(m_itb.getAS400Object(), m_file.getPath());
+                } catch (AS400SecurityException e) {
+                    throw new IOException(e.getMessage(), e);
+                }
+            }
             return new FileInputStream(m_file);
         }
         final ZipFile zf = new ZipFile(m_file);
@@ -217,6 +227,13 @@ public class FileSystemEntry {
 
     public OutputStream getOutputStream() throws IOException {
         checkWritable();
+        if (m_file instanceof IFSJavaFile) {
+            try {
+                return new IFSFileOutputStream(m_itb.getAS400Object(), m_file.getPath());
+            } catch (AS400SecurityException e) {
+                throw new IOException(e.getMessage(), e);
+            }
+        }
         return new FileOutputStream(m_file);
     }
 
