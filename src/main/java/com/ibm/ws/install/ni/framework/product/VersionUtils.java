@@ -7,7 +7,7 @@ import java.util.StringTokenizer;
 /**
  * Dotted-version maths and version parameters. A version parameter is an operator
  * (=, ==, !=, <>, >, >=, <, <=) followed by a version, optionally after a name, e.g. "<=6.1.0.11" or
- * "PAKVERSION>=3000.0". Several parameters are separated by ',' or blanks and must all hold.
+ * "PAKVERSION>=3000.0". Several parameters are separated by ',', ';' or blanks and must all hold.
  */
 public class VersionUtils
 {
@@ -190,7 +190,7 @@ public class VersionUtils
         return -1;
     }
 
-    private static final String S_PARAM_SEPARATORS = ", \t";
+    private static final String S_PARAM_SEPARATORS = ",; \t";
     private static final String S_OPERATOR_CHARS = "=!<>";
     private static final String[] AS_OPERATORS = { "=", "==", "!=", "<>", ">", ">=", "<", "<=" };
     private static final String[] AS_OPERATOR_WORDS = { "eq", "eq", "ne", "ne", "gt", "gte", "lt", "lte" };

@@ -28,6 +28,7 @@ public class VersionUtilsTest
         assertEquals("gte", VersionUtils.convertSymbolicOperatorToString(VersionUtils.getVersionParamOperator(VersionUtils.getVersionParamFromVersionParams(sParams, 1))));
         assertTrue(VersionUtils.isVersionAcceptableToTheseVersionParams("6.1.0.9", sParams));
         assertFalse(VersionUtils.isVersionAcceptableToTheseVersionParams("6.1.0.11", sParams));
+        assertFalse(VersionUtils.isVersionAcceptableToTheseVersionParams("8.0.0.1", ">=7.0.0.0;<8.0.0.0"));
         assertTrue(VersionUtils.isVersionAcceptableToTheseVersionParams("6.1.0.11", "<=6.1.0.11"));
         assertFalse(VersionUtils.isVersionAcceptableToTheseVersionParams("7.0", "!=7.0.0.0"));
         assertEquals("greater than or equal to", VersionUtils.getLocaleString(">="));
