@@ -282,7 +282,15 @@ public class DeploySatellitesPlugin extends NIFPlugin {
             publish(new NIFConfigPluginEvent(sActionName, i * 100 / vActions.size()));
             int nExit;
             try {
-                Process process = new ProcessBuilder(sCommand.split("\\s+")).directory(m_fRoot).redirectErrorStream(true).start();
+                String[] asTokens = element.getAttribute(sMode).trim().split("\\s+");
+                Vector vArgs = new Vector();
+                for (int j = 0; j < asTokens.length; j++) {
+                    String sArg = resolve(asTokens[j]);
+                    if (sArg.length() > 0) {
+                        vArgs.add(sArg);
+                    }
+                }
+                Process process = new ProcessBuilder(vArgs).directory(m_fRoot).redirectErrorStream(true).start();
                 process.getInputStream().transferTo(OutputStream.nullOutputStream());
                 nExit = process.waitFor();
             } catch (Exception e) {
