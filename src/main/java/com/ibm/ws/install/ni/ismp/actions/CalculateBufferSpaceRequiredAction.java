@@ -126,6 +126,8 @@ public class CalculateBufferSpaceRequiredAction extends WizardAction
 				else if (installType != null && installType.equalsIgnoreCase(S_ADD_FEATURE))
 					// if not uninstalling only the amount of space needed for the features being installed needs to be allocated
 					sFeatureSpaceBuffer = String.valueOf(convertMBtoBytes(m_sFeatureRootBuffer));
+				else
+					lInstallSpaceBuffer += convertMBtoBytes(m_sInstallRootBuffer);
 				
 				// Profile creation directory
 				if (resolveString(getProfileType()) != null && resolveString(getProfileType()) != S_EMPTY)

@@ -93,6 +93,13 @@ public class EngineSpaceAndSelectionJobsTest {
     }
 
     @Test
+    public void bufferSpaceOfAnInstallCountsTheInstallRootBuffer() throws Exception {
+        File root = DeploySatellitesPluginTest.product(m_tmp.newFolder("root"));
+        assertEquals(0, run(root, "buf", CalculateBufferSpaceRequiredAction.class, "buf.installRootBuffer=200\nbuf.additionalInstallSpace=10\n").getExitCode());
+        assertEquals(String.valueOf(210 * L_MB), WSGlobalInstallConstants.getCustomProperty("installrootbuffer"));
+    }
+
+    @Test
     public void packageSelectionByPlatformEditionAndCustomisationMode() throws Exception {
         File root = DeploySatellitesPluginTest.product(m_tmp.newFolder("root"));
         File def = m_tmp.newFile("pakdef.xml");
