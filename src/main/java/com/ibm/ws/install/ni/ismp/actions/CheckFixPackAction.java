@@ -271,7 +271,7 @@ public class CheckFixPackAction extends WizardAction {
         }
         if (sFPPath != null && ! sFPPath.equals(S_EMPTY)) { // if valid fix pak value is got
             m_sMessage = getMessage(0, sFPPath);
-        } else if (isCurrentInstallSilent() && fesFPPath == null) {
+        } else if (isCurrentInstallSilent() && fesFPPath == null && ! v_sPakFiles.isEmpty()) {
             // Display error if 1 file (fixpack location) is specified in silent mode & returned failure.
             m_sMessage = getMessage (iReturnCode, WSGlobalInstallConstants.getCustomProperty(resolveString(m_sFixPackLocationInGlobalConstants)).toString());
         } else {

@@ -71,4 +71,12 @@ public class CheckFixPackActionTest
         assertEquals("none", WSGlobalInstallConstants.getCustomProperty("fixpackLocation"));
         assertTrue(wizard.getLog().toString().contains("[err]"));
     }
+
+    @Test
+    public void silentWithoutLocationOrDefaultFolderReportsNoFixPack() throws Exception
+    {
+        Wizard wizard = check("");
+        assertEquals(1, wizard.getExitCode());
+        assertTrue(wizard.getLog().toString(), wizard.getLog().toString().contains("CWUPF0025E"));
+    }
 }
