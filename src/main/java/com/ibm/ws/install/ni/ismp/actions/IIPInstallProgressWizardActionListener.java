@@ -64,8 +64,8 @@ public class IIPInstallProgressWizardActionListener extends WizardAction impleme
         {
             currentBean = wtiBeans.getNext(currentBean);
 
-            // An empty start ID matches no bean, which leaves vProgressBeans empty and makes the
-            // division below throw ArithmeticException.
+            // An empty start ID matches no bean, which leaves vProgressBeans empty and no
+            // progress values are calculated below.
             if(currentBean.getBeanId().equals(m_sStartProgressOnBeanID))
             {
                 boolean bEndBeanFound = false;
@@ -105,7 +105,7 @@ public class IIPInstallProgressWizardActionListener extends WizardAction impleme
         int nNumberOfBeans = vProgressBeans.size();
         // Integer division. For example, with 3 progress beans each step is 33, giving 33 and 66,
         // and the last bean is forced to 100.
-        int nPercentCompletePerBean = N_ONE_HUNDERED / nNumberOfBeans;
+        int nPercentCompletePerBean = nNumberOfBeans == 0 ? 0 : N_ONE_HUNDERED / nNumberOfBeans;
         int nProgressPercent = 0;
 
         Enumeration e = vProgressBeans.elements();
