@@ -109,8 +109,7 @@ public class PopulateEnablingIfixesListForUninstallAction extends WizardAction
 	      NameValuePair nvpNameDependsOnValue = (NameValuePair) vnvpNameDependsOnValue.elementAt(j);
 	      String sMaintenanceName = nvpNameDependsOnValue.getName();
 	      NIFPackageEntry npePackEntry =  NIFStack.getElementWithThisNIFPackageName(sMaintenanceName);
-	      // An entry missing from the stack gets an empty payload id, which is never ignored, so
-	      // the filename lookup below then runs on a null entry and throws.
+	      // An entry missing from the stack is skipped below, since it has no filename to look up.
 	      String sPayloadID = "";
 	      if (npePackEntry != null)
 	      {
@@ -118,7 +117,7 @@ public class PopulateEnablingIfixesListForUninstallAction extends WizardAction
 	      }
 	      
          //Check if it needs to be ignored.
-	      if (ignorePayloadID(sPayloadID) == false)
+	      if (npePackEntry != null && ignorePayloadID(sPayloadID) == false)
 	      {
 	        System.out.println("sPayLoadID: " + sPayloadID);
 	        // Path is the current backup path, a "/" and the entry's filename, e.g. backup dir
@@ -165,7 +164,7 @@ public class PopulateEnablingIfixesListForUninstallAction extends WizardAction
 	      }
 	      
          //Check if it needs to be ignored.
-	      if (ignorePayloadID(sPayloadID) == false)
+	      if (npePackEntry != null && ignorePayloadID(sPayloadID) == false)
 	      {
 	        System.out.println("sPayLoadID: " + sPayloadID);
 	        String iFixToUninstall = ProductPlugin.getCurrentBackupPath() + "/" + 
@@ -548,7 +547,7 @@ public class PopulateEnablingIfixesListForUninstallAction extends WizardAction
       
       while (iterator.hasNext())
       {
-         sb.append( iterator.next().toString() );
+         sb.append( String.valueOf( iterator.next() ) );
          sb.append( sDelim );
       }
       
