@@ -374,12 +374,12 @@ public class ProcessSatellitesListAction extends WizardAction {
 		// tokens, so "a;;b;" gives {a, b}.
 		StringTokenizer st = new StringTokenizer(string.trim(), seprator.trim());
 		while (st.hasMoreElements()) {
-			// Only the lowercase path trims each token. The case-preserving path keeps any
-			// surrounding spaces, e.g. "a; b" gives "a" and " b".
+			// Both paths trim each token. Only the lowercase path changes the case,
+			// e.g. "a; b" gives "a" and "b".
 			if(toLowerCase)
 				lhs.add(st.nextToken().trim().toLowerCase());
 			else
-				lhs.add(st.nextToken());
+				lhs.add(st.nextToken().trim());
 		}
 		return lhs;
 	}
