@@ -62,13 +62,18 @@ public class StackDependencyPrereqCheckAction extends WizardAction {
             // and the exception path set it back to "false".
             WSGlobalInstallConstants.setCustomProperty(S_RESET_OFFERING, String.valueOf(true));
             String sPackPath = S_EMPTY;
+            String sFailureMessages = S_EMPTY;
             for (int i = 0; i < m_asPrimaryPackPaths.length; i++) {
                 if (m_asPrimaryPackPaths[i] != null) {
                     sPackPath = resolveString(m_asPrimaryPackPaths[i]);
                     setSelectedMaintenancePackages(sPackPath);
                     // The check is called before the OR, so every pack is examined even after one
                     // has already failed; the result is sticky, e.g. true, false gives true.
-                    fDependencyFail = checkForStackDependencies(sPackPath) || fDependencyFail;
+                    boolean fPackFail = checkForStackDependencies(sPackPath);
+                    if (fPackFail) {
+                        sFailureMessages = sFailureMessages + m_sDependencyFailureMessage;
+                    }
+                    fDependencyFail = fPackFail || fDependencyFail;
                 }
             }
             // This exposes the combined result through the dependencyFailure bean property; in the
@@ -82,8 +87,8 @@ public class StackDependencyPrereqCheckAction extends WizardAction {
             }
             // If the dependency failure occurs, mark this install run as a failed one
             if (fDependencyFail) {
-                // The message logged is the one from the last pack checked, because each
-                // checkForStackDependencies call overwrites m_sDependencyFailureMessage.
+                // The message logged combines the messages of every pack that failed the check.
+                m_sDependencyFailureMessage = sFailureMessages;
                 logEvent(this, "err", FEPResourceBundleUtils.getLocaleString(S_FAIL_MSG_KEY, m_sDependencyFailureMessage));
                 WSGlobalInstallConstants.markCurrentInstallUninstallOperationFailed(getWizard());
             }
@@ -120,7 +125,9 @@ public class StackDependencyPrereqCheckAction extends WizardAction {
             return fDependency;
 
         // Make sure that the stack is opened
-        makeSureTheStackIsOpened();
+        if (!makeSureTheStackIsOpened()) {
+            throw new IOException("The NIF stack could not be opened");
+        }
 
         // The package metadata is read twice, once as a plugin and once as a raw Document; the
         // Document is what the macros are resolved against.
@@ -172,8 +179,7 @@ public class StackDependencyPrereqCheckAction extends WizardAction {
             return true;
         }
 
-        // Open failures return false, but the caller ignores that result, so later NIFStack calls
-        // run against a stack that is not open.
+        // Open failures are logged and return false; the caller then stops the check.
         try {
             InstallToolkitBridge itb = getInstallToolkitBridgeObject();
             URI sNIFBackupURI = URIUtils.convertPathToDefaultTargetMachineFSURI(resolveString(m_sBackupMaintenanceDirectory),
@@ -181,12 +187,16 @@ public class StackDependencyPrereqCheckAction extends WizardAction {
             NIFStack.open(new FileSystemEntry(sNIFBackupURI, itb), itb);
             return true;
         } catch (SAXException e) {
+            ISMPLogUtils.logException(this, e);
             return false;
         } catch (ParserConfigurationException e) {
+            ISMPLogUtils.logException(this, e);
             return false;
         } catch (URISyntaxException e) {
+            ISMPLogUtils.logException(this, e);
             return false;
         } catch (IOException e) {
+            ISMPLogUtils.logException(this, e);
             return false;
         }
 

@@ -17,7 +17,7 @@ public class StackDependencyPrereqCheckActionTest
 {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
-    private Wizard check(String ifixDependsOn) throws Exception
+    private Wizard check(String ifixDependsOn, String... morePacks) throws Exception
     {
         File backup = tmp.newFolder();
         stack(backup, entry("7.0.0-WS-ND-GA", "payloadid=was.nd", "pakversion=7.0.0.0"),
@@ -25,8 +25,13 @@ public class StackDependencyPrereqCheckActionTest
               entry("7.0.0.3-WS-WAS-IFPK1", "payloadid=ifix.pk1", "pakversion=1.0.0.0", "dependsOn=" + ifixDependsOn));
         File primary = pak(backup, "fep.pak", "", "name=7.0.0-WS-EJB3-GA", "payloadid=fep.ejb3", "pakversion=7.0.0.0",
                            "satellites=7.0.0-WS-ND-FP0000003");
+        String sPaths = primary.getPath();
+        for (String sPack : morePacks)
+        {
+            sPaths = sPaths + "," + pak(backup, sPack + ".pak", "", "name=" + sPack, "payloadid=" + sPack, "pakversion=7.0.0.0");
+        }
         return run("wizard.beans=check", "check.class=" + StackDependencyPrereqCheckAction.class.getName(),
-                   "check.backupMaintenanceDirectory=" + backup, "check.primaryPackPaths=" + primary);
+                   "check.backupMaintenanceDirectory=" + backup, "check.primaryPackPaths=" + sPaths);
     }
 
     @Test
@@ -35,6 +40,14 @@ public class StackDependencyPrereqCheckActionTest
         Wizard wizard = check("was.nd>=7.0.0.3 Application Server");
         assertEquals(1, wizard.getExitCode());
         assertTrue(wizard.getLog().toString().contains("7.0.0.3-WS-WAS-IFPK1"));
+    }
+
+    @Test
+    public void reportsAnEarlierPacksFailureWhenTheLastPackPasses() throws Exception
+    {
+        Wizard wizard = check("was.nd>=7.0.0.3 Application Server", "other");
+        assertEquals(1, wizard.getExitCode());
+        assertTrue(wizard.getLog().toString(), wizard.getLog().toString().contains("7.0.0.3-WS-WAS-IFPK1"));
     }
 
     @Test
