@@ -575,6 +575,7 @@ public class WSClientSilentInstallInputValidationAction extends WizardAction
                                     // Current offering is already installed at the specified location.
                                     fResult = false;
                                     fResultDisplayCoexistMsg = true;
+                                    break;
                                 }
                             }
                         }

@@ -90,6 +90,15 @@ public class WSSilentInstallInputValidationActionTest
     }
 
     @Test
+    public void clientRefusesALocationThatHoldsTheOfferingBeforeAnother() throws Exception
+    {
+        FileWriter writer = new FileWriter(new File(m_sRoot, "properties/version/EJB3.product"));
+        writer.write("id=EJB3\nversion=7.0.0.0\nname=EJB3\n");
+        writer.close();
+        assertEquals(1, run("WSClientSilentInstallInputValidationAction", "silentInstallLicenseAcceptance=true").getExitCode());
+    }
+
+    @Test
     public void badOptionsFailWithTheMessageLogged() throws Exception
     {
         String[][] aCases = {
