@@ -466,7 +466,8 @@ public class UPDIMaintenancePackageActionListener extends CPCActionListener {
 		
 		}else{
 			//check if the directory where user saved maintenance jar files has been selected.
-			if(InputValidation.isExistNormalFile(sDirectoryPath, m_itb)){
+			if(sDirectoryPath == null || sDirectoryPath.trim().equals("") || 
+				InputValidation.isExistNormalFile(sDirectoryPath, m_itb)){
 				String sMessage = NIFResourceBundleUtils.getLocaleString(S_ERROR_NEED_DIR_MESSAGE_KEY,sDirectoryPath);
 				displayErrorMessage(sMessage);
 				return Boolean.FALSE;
