@@ -539,6 +539,10 @@ public class GenerateCPCXMLUtils {
     	    	addWidgetOrderNestedElement(widgetOrderNode, S_INSTALLNEW, iSequenceNumber);
     	   }    	    
        }
+       if( !fCanIncrementalInstall && !fCanUpgrade){
+    	    iSequenceNumber++;
+    	    addWidgetOrderNestedElement(widgetOrderNode, S_INSTALLNEW, iSequenceNumber);
+       }
        if( fCanCreateProfile){
     	    iSequenceNumber++;
     	    addWidgetOrderNestedElement(widgetOrderNode, S_CREATE_PROFILE, iSequenceNumber);
