@@ -41,12 +41,24 @@ public class UPDIAdditionalRecommendedFixesMetaDataParser
     {
         this(sClientHomeDirectory, sECCLogLocation);
         String sTargetDir = DownloadUtils.getHomeDirectory(sMetaDataFileLocation);
-        NodeList nodelist = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(getMetaDataFile(sTargetDir)).getElementsByTagName("fix");
+        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+        dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+        dbf.setXIncludeAware(false);
+        dbf.setExpandEntityReferences(false);
+        NodeList nodelist = dbf.newDocumentBuilder().parse(getMetaDataFile(sTargetDir)).getElementsByTagName("fix");
         for (int i = 0; i < nodelist.getLength(); i++)
         {
             Element elementFix = (Element)nodelist.item(i);
             URL url = new URL(new URL(getMetaDataAddress()), elementFix.getAttribute("url"));
-            download(url, new File(sTargetDir, elementFix.getAttribute("file")));
+            File fileFix = new File(sTargetDir, elementFix.getAttribute("file"));
+            if (!fileFix.getCanonicalPath().startsWith(new File(sTargetDir).getCanonicalPath() + File.separator))
+            {
+                log("skipping " + url + ": target " + fileFix + " is not inside " + sTargetDir);
+                continue;
+            }
+            download(url, fileFix);
         }
     }
 
