@@ -194,10 +194,10 @@ public class InstallRootActionListener extends CPCActionListener
 	  try {
 	  	// The combined path is turned into its canonical form. If that fails for any reason, the
 	  	// raw combined value is returned unchanged.
-	  	return new File((String)getRealResult()).getCanonicalPath();
+	  	return new File(getRealResult().toString()).getCanonicalPath();
 	  	
 	  } catch (Exception e) {
-          return getRealResult();
+          return getRealResult().toString();
       }
    }
    protected String m_sResultSeparateString = S_SEPARATE_CHAR;
