@@ -190,8 +190,11 @@ public class PopulateEnablingIfixesListForUninstallAction extends WizardAction
   throws Exception, URISyntaxException, IOException, ParserConfigurationException, 
          SAXException, IllegalAccessException, ClassNotFoundException, InstantiationException
 {
-   // Make sure that the stack is currently open; the result is not checked.
-   makeSureTheStackIsOpened();
+   // Make sure that the stack is currently open; the check stops when it cannot be opened.
+   if (!makeSureTheStackIsOpened())
+   {
+      throw new IOException("The NIF stack could not be opened");
+   }
    
    //Find PAK name. Find list of PAKs that it contains.
    MaintenanceInfoPlugin mipPackage = getMaintenancePackage(sPackPath);   
@@ -244,18 +247,22 @@ public class PopulateEnablingIfixesListForUninstallAction extends WizardAction
        } 
        catch (SAXException saxe)
        {
+    	   ISMPLogUtils.logException(this, saxe);
     	   return false;
        }
        catch (ParserConfigurationException parse)
        {
+          ISMPLogUtils.logException(this, parse);
           return false;
        }
        catch (URISyntaxException urise)
        {
+          ISMPLogUtils.logException(this, urise);
           return false;
        }
        catch (IOException IOe)
        {
+          ISMPLogUtils.logException(this, IOe);
           return false;
        }
     }
