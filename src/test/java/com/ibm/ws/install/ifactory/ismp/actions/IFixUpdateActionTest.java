@@ -17,7 +17,7 @@ import com.ibm.ws.install.ni.framework.satellites.DeploySatellitesPluginTest;
 import com.installshield.wizard.Wizard;
 
 /**
- * J12: the ifixes of a customised install package are installed and, on the way back, uninstalled.
+ * The ifixes of a customised install package are installed and, on the way back, uninstalled.
  */
 public class IFixUpdateActionTest {
 

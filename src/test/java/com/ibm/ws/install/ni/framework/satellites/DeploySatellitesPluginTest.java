@@ -21,7 +21,7 @@ import com.ibm.ws.install.ni.ismp.actions.WSGlobalInstallConstants;
 import com.installshield.wizard.Wizard;
 
 /**
- * The install engine run by InstallPakAction through the launcher (J11), and its rules: backup and restore,
+ * The install engine run by InstallPakAction through the launcher, and its rules: backup and restore,
  * partial success, a failing configuration action.
  */
 public class DeploySatellitesPluginTest {

@@ -10,7 +10,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J3 and J4: feature pack fix pack and refresh pack checks of a silent install. */
+/** Feature pack fix pack and refresh pack checks of a silent install. */
 public class CheckFEPMaintenanceActionTest
 {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();

@@ -12,7 +12,7 @@ import org.junit.rules.TemporaryFolder;
 
 import com.installshield.wizard.Wizard;
 
-/** J25: the uninstall fails while a node of a deployment manager profile still has the feature pack. */
+/** The uninstall fails while a node of a deployment manager profile still has the feature pack. */
 public class CheckFEPOnRemoteNodesActionTest
 {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();

@@ -14,7 +14,7 @@ import org.junit.rules.TemporaryFolder;
 import com.ibm.ws.install.ni.framework.os.PlatformConstants;
 import com.installshield.wizard.Wizard;
 
-/** J1: the required fix pack level from the selected package against the stack, then the highest valid fix pack. */
+/** The required fix pack level from the selected package against the stack, then the highest valid fix pack. */
 public class CheckFixPackActionTest
 {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();

@@ -18,7 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J23 concurrent-update guard and J27 saving the custom properties, run as the launcher runs them. */
+/** The concurrent-update guard and saving the custom properties, run as the launcher runs them. */
 public class CoreJobsTest
 {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();

@@ -10,7 +10,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J5: the enabling ifix(es) to install with a fix pack, or to uninstall with a feature pack. */
+/** The enabling ifix(es) to install with a fix pack, or to uninstall with a feature pack. */
 public class EnablingIfixActionsTest
 {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();

@@ -17,7 +17,7 @@ import com.ibm.ws.install.ni.framework.satellites.DeploySatellitesPluginTest;
 import com.installshield.wizard.Wizard;
 
 /**
- * J9 disk space, J10 buffer space, J13 package selection, run through the launcher.
+ * Disk space, buffer space and package selection, run through the launcher.
  */
 public class EngineSpaceAndSelectionJobsTest {
 

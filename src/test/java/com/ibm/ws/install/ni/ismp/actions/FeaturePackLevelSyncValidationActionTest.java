@@ -11,7 +11,7 @@ import org.junit.rules.TemporaryFolder;
 
 import com.installshield.wizard.Wizard;
 
-/** J2: feature pack level against the base product and the feature packs installed on it. */
+/** Feature pack level against the base product and the feature packs installed on it. */
 public class FeaturePackLevelSyncValidationActionTest
 {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();

@@ -10,7 +10,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J6: enabling ifixes to uninstall with what a pack removes, and to install from the enabling ifix folder. */
+/** Enabling ifixes to uninstall with what a pack removes, and to install from the enabling ifix folder. */
 public class PopulateEnablingIfixesListActionsTest
 {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();

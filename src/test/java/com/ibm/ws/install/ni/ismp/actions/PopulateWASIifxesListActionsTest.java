@@ -11,7 +11,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J7: base product ifixes to install beside a feature pack, and to uninstall with it. */
+/** Base product ifixes to install beside a feature pack, and to uninstall with it. */
 public class PopulateWASIifxesListActionsTest
 {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();

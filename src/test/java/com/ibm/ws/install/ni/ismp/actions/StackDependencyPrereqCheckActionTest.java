@@ -12,7 +12,7 @@ import org.junit.rules.TemporaryFolder;
 
 import com.installshield.wizard.Wizard;
 
-/** J8: installed maintenance must not depend on what the primary package removes. */
+/** Installed maintenance must not depend on what the primary package removes. */
 public class StackDependencyPrereqCheckActionTest
 {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
