@@ -236,7 +236,7 @@ public class StackDependencyPrereqCheckAction extends WizardAction {
             }
         }
         // Create an array instead of a vector and return it
-        return (Document[]) (Document[]) vdocumentReturn.toArray(new Document[vdocumentReturn.size()]);
+        return (Document[]) vdocumentReturn.toArray(new Document[vdocumentReturn.size()]);
     }
 
     private NIFPackageEntry[] getNIFPackageEntriesFromDocuments(Document[] adocument) throws ClassNotFoundException, IOException,
@@ -257,7 +257,7 @@ public class StackDependencyPrereqCheckAction extends WizardAction {
             vnifpeReturn.add(nifpeThis);
         }
         // Create the real array from the holding pen's contect and return
-        return (NIFPackageEntry[]) (NIFPackageEntry[]) vnifpeReturn.toArray(new NIFPackageEntry[vnifpeReturn.size()]);
+        return (NIFPackageEntry[]) vnifpeReturn.toArray(new NIFPackageEntry[vnifpeReturn.size()]);
     }
 
     /**

@@ -593,7 +593,7 @@ public class FixPackValidation {
             vdoiDependsOnInfo.add(doiInfoThis);
         }
         vdoiDependsOnInfo.trimToSize();
-        return (DependsOnInfo[]) (DependsOnInfo[]) vdoiDependsOnInfo.toArray(new DependsOnInfo[vdoiDependsOnInfo.size()]);
+        return (DependsOnInfo[]) vdoiDependsOnInfo.toArray(new DependsOnInfo[vdoiDependsOnInfo.size()]);
     }
     
     return new DependsOnInfo[I_EMPTY_ARRAY_SIZE];
