@@ -125,7 +125,7 @@ public class CheckFixPackAction extends WizardAction {
      */
     protected String getFixPakPath() throws IOException, URISyntaxException, ClassNotFoundException, IllegalAccessException, InstantiationException, ParserConfigurationException, SAXException {
 
-        Vector v_sFiles = new Vector(10);
+        Vector v_sFiles = new Vector(I_MAX_NUM_PAK_FILES);
         String sFixPakLocation = WSGlobalInstallConstants.getCustomProperty(resolveString(m_sFixPackLocationInGlobalConstants)).toString();
         String sDefaultLocation = S_EMPTY;
         FileSystemEntry fseFixPakPath = null;
