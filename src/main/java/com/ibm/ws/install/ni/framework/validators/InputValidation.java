@@ -84,19 +84,18 @@ public class InputValidation {
     }
 
     /**
-     * Despite the name, as the callers use it: true if the maintenance package file sPath is valid,
-     * i.e. its maintenance metadata can be read.
+     * True if the maintenance package file sPath is valid, i.e. its maintenance metadata can be read.
      */
-    public static boolean isMaintenanceMetaDataNotReadableFromPak(String sPath, InstallToolkitBridge itb) {
+    public static boolean isMaintenanceMetaDataReadableFromPak(String sPath, InstallToolkitBridge itb) {
         FileSystemEntry fse = toFSE(sPath, itb);
         return fse != null && isMetaDataReadable(fse, itb);
     }
 
     /**
-     * Despite the name, as the callers use it: true if the directory sPath holds maintenance
-     * packages whose metadata can be read (or is a package directory itself).
+     * True if the directory sPath holds maintenance packages whose metadata can be read (or is a
+     * package directory itself).
      */
-    public static boolean isMaintenanceMetaDataNotReadableFromDirectory(String sPath, InstallToolkitBridge itb) {
+    public static boolean isMaintenanceMetaDataReadableFromDirectory(String sPath, InstallToolkitBridge itb) {
         FileSystemEntry fse = toFSE(sPath, itb);
         if (fse == null) {
             return false;

@@ -448,12 +448,12 @@ public class UPDIMaintenancePackageActionListener extends CPCActionListener {
 			// reaches the error branch.
 			if(sDirectoryPath != null && !sDirectoryPath.trim().equals("") && 
 				InputValidation.isExistNormalFile(sDirectoryPath, m_itb) && 
-				InputValidation.isMaintenanceMetaDataNotReadableFromPak(sDirectoryPath, m_itb)){
+				InputValidation.isMaintenanceMetaDataReadableFromPak(sDirectoryPath, m_itb)){
 			return Boolean.TRUE;
 		
 			}else if(sDirectoryPath != null && !sDirectoryPath.trim().equals("") && 
 				InputValidation.isExistDirectory(sDirectoryPath, m_itb) && 
-				InputValidation.isMaintenanceMetaDataNotReadableFromDirectory(sDirectoryPath, m_itb)){
+				InputValidation.isMaintenanceMetaDataReadableFromDirectory(sDirectoryPath, m_itb)){
 			// check if the total number of pak files in the directory 
 			// is greater than the m_sNumberOfPak
 			return !hasTooManyPakFileInDirectory(sDirectoryPath, m_sNumberOfPak, m_itb) ? Boolean.TRUE : new Boolean(displayConfirmMessageToContinue());
