@@ -275,21 +275,21 @@ public class DeploySatellitesPlugin extends NIFPlugin {
         for (int i = 0; i < vActions.size(); i++) {
             Element element = (Element) vActions.elementAt(i);
             String sActionName = element.getAttribute("name");
-            String sCommand = resolve(element.getAttribute(sMode)).trim();
-            if (sCommand.length() == 0) {
+            // split before resolving, so a resolved path with blanks stays one argument
+            String[] asTokens = element.getAttribute(sMode).trim().split("\\s+");
+            Vector vArgs = new Vector();
+            for (int j = 0; j < asTokens.length; j++) {
+                String sArg = resolve(asTokens[j]);
+                if (sArg.length() > 0) {
+                    vArgs.add(sArg);
+                }
+            }
+            if (vArgs.isEmpty()) {
                 continue;
             }
             publish(new NIFConfigPluginEvent(sActionName, i * 100 / vActions.size()));
             int nExit;
             try {
-                String[] asTokens = element.getAttribute(sMode).trim().split("\\s+");
-                Vector vArgs = new Vector();
-                for (int j = 0; j < asTokens.length; j++) {
-                    String sArg = resolve(asTokens[j]);
-                    if (sArg.length() > 0) {
-                        vArgs.add(sArg);
-                    }
-                }
                 Process process = new ProcessBuilder(vArgs).directory(m_fRoot).redirectErrorStream(true).start();
                 process.getInputStream().transferTo(OutputStream.nullOutputStream());
                 nExit = process.waitFor();

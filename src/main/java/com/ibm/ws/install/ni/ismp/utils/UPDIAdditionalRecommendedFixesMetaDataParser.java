@@ -48,12 +48,13 @@ public class UPDIAdditionalRecommendedFixesMetaDataParser
         dbf.setXIncludeAware(false);
         dbf.setExpandEntityReferences(false);
         NodeList nodelist = dbf.newDocumentBuilder().parse(getMetaDataFile(sTargetDir)).getElementsByTagName("fix");
+        String sTargetDirPrefix = new File(sTargetDir).getCanonicalPath() + File.separator;
         for (int i = 0; i < nodelist.getLength(); i++)
         {
             Element elementFix = (Element)nodelist.item(i);
             URL url = new URL(new URL(getMetaDataAddress()), elementFix.getAttribute("url"));
             File fileFix = new File(sTargetDir, elementFix.getAttribute("file"));
-            if (!fileFix.getCanonicalPath().startsWith(new File(sTargetDir).getCanonicalPath() + File.separator))
+            if (!fileFix.getCanonicalPath().startsWith(sTargetDirPrefix))
             {
                 log("skipping " + url + ": target " + fileFix + " is not inside " + sTargetDir);
                 continue;
