@@ -277,7 +277,7 @@ public class DiskSpaceCalculationAction extends WizardAction
     
     /**
      * Sums each satellite's own requirement plus its enabling packs' requirements. The enabling
-     * packs are handled by an overload that takes EnablingPackInfoPlugin[]. Any value not in
+     * packs go through this same method; an enabling pack has none of its own. Any value not in
      * "<digits> <unit>" form throws NIFException.
      */
     protected long getInstallRootSpaceRequired( MaintenanceInfoPlugin[] amipAllSatellites  ) throws NIFException

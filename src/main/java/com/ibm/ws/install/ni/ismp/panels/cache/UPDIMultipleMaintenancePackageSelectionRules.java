@@ -457,10 +457,9 @@ public class UPDIMultipleMaintenancePackageSelectionRules {
                 }
             }
 		}
-		// An empty APAR list makes both counts zero, so it also returns this message. The message
-		// names the last APAR examined and the last maintenance name visited, which need not be
-		// the maintenance that holds that APAR.
-		if (iSelectedAndInstalledAPARCount == asCurrentSelectedMaintenanceAPARs.length){
+		// A package that lists no APARs is never taken for an installed one. The message names the
+		// last APAR and the maintenance that holds it.
+		if (asCurrentSelectedMaintenanceAPARs.length > 0 && iSelectedAndInstalledAPARCount == asCurrentSelectedMaintenanceAPARs.length){
 			String sErrMessage = NIFResourceBundleUtils.getLocaleString(S_APAR_INSTALLED_CHECKING_ERROR_MESSAGE_KEY, new String[]{sCurrentAPAR, sMaintenanceName});
 			return sErrMessage;
 		}

@@ -84,6 +84,7 @@ public class UPDIMultipleMaintenancePackageSelectionRulesTest
             "dependsOn", "was.nd[ND]>=7.0.0.5");
         pak("ifix8", "name", "7.0.0.5-WS-ND-IFPK8", "packagetype", "IFIX", "payloadid", "ifix.pk8", "pakversion", "1.0", "apars", "PK8",
             "prereqmaintenances", "7.0.0.5-WS-ND-IFPK6");
+        pak("tool", "name", "7.0.0-WS-ND-TOOL", "packagetype", "IFIX", "payloadid", "tool", "pakversion", "1.0");
         Properties props = new Properties();
         props.load(new StringReader("wizard.beans=location,selection\n"
                                     + "location.class=" + CustomizedPanelController.class.getName() + "\nlocation.panelDefinition=panels/maintenancelocation.xml\n"
@@ -127,7 +128,7 @@ public class UPDIMultipleMaintenancePackageSelectionRulesTest
         assertTrue(cpcLocation.queryExit(new WizardBeanEvent(m_wizard)));
         assertEquals(m_filePaks.getPath(), WSGlobalInstallConstants.getCustomProperty("maintenanceLocation"));
         CustomizedPanelController cpc = enter("selection");
-        assertEquals(5, ((JPanel)CPCHelper.getObjectByIdRef("pakList", cpc.getWidgetsHash(), null)).getComponentCount());
+        assertEquals(6, ((JPanel)CPCHelper.getObjectByIdRef("pakList", cpc.getWidgetsHash(), null)).getComponentCount());
         return cpc;
     }
 
@@ -143,6 +144,8 @@ public class UPDIMultipleMaintenancePackageSelectionRulesTest
         assertTrue(cpc.queryExit(new WizardBeanEvent(m_wizard)));
         assertEquals(new File(m_filePaks, "fp5.pak").getPath() + ";" + new File(m_filePaks, "ifix7.pak").getPath(),
                      ((WSGlobalInstallConstants)m_wizard.getServices().getProductBeans().get("wsglobalinstallconstantsProductBean")).getSelectedMaintenancePackages());
+        // a package that lists no APARs is not taken for one already installed
+        assertEquals("", tick(cpc, "tool"));
     }
 
     @Test
